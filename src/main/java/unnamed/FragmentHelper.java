@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Helpers for fragment strict-mode checks.
+ */
+public abstract class FragmentHelper {
+
+    public static final StrictPolicy noopListener = StrictPolicy.LAX;
+
+    /**
+     * Walks up the parent chain to the root. Whatever fragments it visits, it always returns LAX.
+     */
+    public static StrictPolicy findRootFragment(HostFragment fragment) {
+        HostFragment fragment2 = fragment;
+        while (fragment2 != null) {
+            if (fragment2.isAdded()) {
+                fragment2.getParentManager();
+            }
+            fragment2 = fragment2.parentFragment;
+        }
+        return noopListener;
+    }
+
+    public static void logStrictModeViolation(StrictViolation violation) {
+        if (androidx.fragment.app.a.N(3)) {
+            Log.d("FragmentManager", "StrictMode violation in ".concat(violation.fragment.getClass().getName()), violation);
+        }
+    }
+
+    /**
+     * Both arguments must be non-null. The violation is only logged, never thrown.
+     */
+    public static final void checkFragmentReuse(HostFragment fragment, String targetWho) {
+        fragment.getClass();
+        targetWho.getClass();
+        logStrictModeViolation(new FragmentReuseViolation(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + targetWho));
+        findRootFragment(fragment).getClass();
+    }
+
+}
