@@ -1,0 +1,3 @@
+package com.margelo.nitro.dralaren
+
+enum class GoogleSignInButtonContentAlignment { START, CENTER, END }

@@ -1,0 +1,3 @@
+package unnamed
+
+class AccountRangeStore(@JvmField val kind: Int)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionFactory extends GraphFactory {
+    public ActionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

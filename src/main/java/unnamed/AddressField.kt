@@ -1,0 +1,3 @@
+package unnamed
+
+class AddressField(val value: String?)

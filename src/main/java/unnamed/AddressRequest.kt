@@ -1,0 +1,3 @@
+package unnamed
+
+class AddressRequest(val values: Map<Any?, String?>)

@@ -1,0 +1,3 @@
+package unnamed
+
+class AddressSection(val fieldOrder: List<Any?>)

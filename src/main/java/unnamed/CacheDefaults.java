@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CacheDefaults {
+    public static final ModuleBinding instance = new ModuleBinding(CacheDefaults.class);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CacheFactory extends GraphFactory {
+    public CacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

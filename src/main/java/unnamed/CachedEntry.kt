@@ -1,0 +1,3 @@
+package unnamed
+
+class CachedEntry(val value: Any?)

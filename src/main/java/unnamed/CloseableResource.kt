@@ -1,0 +1,5 @@
+package unnamed
+
+interface CloseableResource {
+    fun close()
+}

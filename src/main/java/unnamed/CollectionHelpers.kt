@@ -1,0 +1,5 @@
+package unnamed
+
+object CollectionHelpers {
+    fun last(list: List<*>): Any? = list.last()
+}

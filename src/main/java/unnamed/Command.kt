@@ -1,0 +1,7 @@
+package unnamed
+
+class Command(@JvmField val name: String) {
+    companion object {
+        @JvmField val defaultCommand = Command("default")
+    }
+}

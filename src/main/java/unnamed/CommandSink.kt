@@ -1,0 +1,5 @@
+package unnamed
+
+interface CommandSink {
+    fun submit(command: Command)
+}

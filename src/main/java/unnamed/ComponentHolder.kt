@@ -1,0 +1,3 @@
+package unnamed
+
+class ComponentHolder(@JvmField val primary: Any?, @JvmField val secondary: Any?)

@@ -1,0 +1,3 @@
+package unnamed
+
+class CompositeBackend(val source: SourceConfig, val sink: SinkConfig, val registry: SharedRegistry)

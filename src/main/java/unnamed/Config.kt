@@ -1,0 +1,5 @@
+package unnamed
+
+class Config(builder: ConfigBuilder) {
+    @JvmField val values: Map<String, Any?> = builder.values.toMap()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class ConfigHolder(val fields: Set<*>?, val extras: ConfigExtras?)
+
+class ConfigExtras(val section: AddressSection?)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ConfigProvider {
+    fun getConfig(): RuntimeConfig
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object ContentStates {
+    @JvmStatic
+    fun isExpanded(state: ContentState) = state == ContentState.Expanded
+}

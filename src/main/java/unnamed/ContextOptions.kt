@@ -1,0 +1,5 @@
+package unnamed
+
+class ContextOptions {
+    @JvmField var mode: ContextMode? = null
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControllerFactory extends GraphFactory {
+    public ControllerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class DefaultOptions private constructor() {
+    companion object {
+        val instance = DefaultOptions()
+    }
+}

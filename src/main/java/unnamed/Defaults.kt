@@ -1,0 +1,5 @@
+package unnamed
+
+object Defaults {
+    @JvmField val DEFAULT_HANDLER = object : EngineHandler {}
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DensityProvider {
+    fun density(): DensityScope
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class DescriptorGroup(@JvmField val elements: Array<Descriptor>)

@@ -1,0 +1,5 @@
+package unnamed
+
+object EmptySetHolder {
+    val instance: Set<Any?> = emptySet()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface EncodableMessage {
+    fun serializedSize(schema: MessageSchema): Int
+}

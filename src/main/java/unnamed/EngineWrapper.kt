@@ -1,0 +1,3 @@
+package unnamed
+
+class EngineWrapper(@JvmField val engine: Engine)

@@ -1,0 +1,6 @@
+package unnamed
+
+object EnterTransitionDefaults {
+    @JvmField
+    val NONE = Transitions(emptyList())
+}

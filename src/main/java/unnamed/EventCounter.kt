@@ -1,0 +1,7 @@
+package unnamed
+
+interface EventCounter {
+    fun increment()
+    fun lock()
+    fun unlock()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object ExitTransitionDefaults {
+    @JvmField
+    val NONE = Transitions(emptyList())
+}

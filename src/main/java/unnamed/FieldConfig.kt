@@ -1,0 +1,6 @@
+package unnamed
+
+// order is null when the section names none.
+class FieldConfig(val order: List<Any?>?) {
+    companion object
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object FieldConfigs {
+    fun from(section: AddressSection?) = FieldConfig(section?.fieldOrder)
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class FieldSpec(val config: FieldConfig, val kind: Int)

@@ -1,0 +1,3 @@
+package unnamed
+
+class FlaggedOperation(override val supported: Boolean, val enabled: Boolean) : Operation

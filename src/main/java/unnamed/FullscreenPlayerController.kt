@@ -1,0 +1,3 @@
+package unnamed
+
+class FullscreenPlayerController(@JvmField val activity: Any)

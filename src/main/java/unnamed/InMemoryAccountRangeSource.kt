@@ -1,0 +1,3 @@
+package unnamed
+
+class InMemoryAccountRangeSource(@JvmField val store: AccountRangeStore) : AccountRangeSource

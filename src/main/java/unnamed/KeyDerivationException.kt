@@ -1,0 +1,3 @@
+package unnamed
+
+class KeyDerivationException(message: String, cause: Throwable) : Exception(message, cause)

@@ -1,0 +1,3 @@
+package unnamed
+
+class LabeledEntry(@JvmField val value: Any?)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface MessageSchema {
+    fun writeTo(message: EncodableMessage, writer: MultiTypeHolder)
+}

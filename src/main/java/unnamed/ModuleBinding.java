@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModuleBinding extends GraphFactory {
+    public ModuleBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class NullAccountRangeSource(@JvmField val kind: Int) : AccountRangeSource

@@ -1,0 +1,6 @@
+package unnamed
+
+object NumberParser {
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface NumberSupplier {
+    fun invoke(): Any?
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Operation {
+    val supported: Boolean
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface OperationFilter {
+    companion object {
+        fun accepts(operation: Operation) = operation.supported
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class OptionsHolder(a: Int, b: Int, c: Int, d: Boolean, e: Boolean)

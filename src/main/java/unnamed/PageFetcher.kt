@@ -1,0 +1,5 @@
+package unnamed
+
+interface PageFetcher {
+    suspend fun fetchPage(request: PageRequest): PageResult
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface PaymentMethodSelector {
+    fun select(code: String)
+}

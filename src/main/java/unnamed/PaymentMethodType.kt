@@ -1,0 +1,3 @@
+package unnamed
+
+class PaymentMethodType(@JvmField val code: String)

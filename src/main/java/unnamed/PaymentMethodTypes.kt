@@ -1,0 +1,5 @@
+package unnamed
+
+object PaymentMethodTypes {
+    @JvmField val defaultType = PaymentMethodType("card")
+}

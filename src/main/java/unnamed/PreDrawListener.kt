@@ -1,0 +1,5 @@
+package unnamed
+
+import android.view.ViewTreeObserver
+
+interface PreDrawListener : ViewTreeObserver.OnPreDrawListener

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PreferenceKey(@JvmField val name: String)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Producer {
+    fun invoke(): Any?
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProducerAdapter {
+    public final SettingsProducer target;
+
+    public ProducerAdapter(SettingsProducer target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class ProviderImplApi26(holder: MultiTypeHolder) : ProviderImplBase(holder)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProviderSetFactory {
+    public static final int sizeHint = 11;
+    public final List entries;
+    public final List collections;
+
+    public ProviderSetFactory(List entries, List collections) {
+        this.entries = entries;
+        this.collections = collections;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class Registration(val holder: MultiTypeHolder, val kind: Int)

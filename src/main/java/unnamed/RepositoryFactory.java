@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RepositoryFactory extends GraphFactory {
+    public RepositoryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

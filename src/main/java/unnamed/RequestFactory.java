@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestFactory extends GraphFactory {
+    public RequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

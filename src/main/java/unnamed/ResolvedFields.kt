@@ -1,0 +1,3 @@
+package unnamed
+
+class ResolvedFields(val loader: () -> Iterable<Pair<Any?, AddressField>>)

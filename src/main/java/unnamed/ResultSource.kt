@@ -1,0 +1,5 @@
+package unnamed
+
+interface ResultSource {
+    fun getCachedValue(): ResultHolder
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object ResultUtils {
+    @JvmStatic
+    fun exceptionOrNull(result: Any?) = (result as? FailureResult)?.exception
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class RouteArgument(@JvmField val name: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+class RouteController(@JvmField val router: Router)
+
+interface Router {
+    fun navigateTo(route: String)
+}

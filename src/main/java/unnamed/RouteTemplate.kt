@@ -1,0 +1,3 @@
+package unnamed
+
+class RouteTemplate(@JvmField val pattern: String, @JvmField val arguments: ArrayList<RouteArgument>)

@@ -1,0 +1,5 @@
+package unnamed
+
+object Routes {
+    const val defaultRoute = "home"
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import javax.inject.Provider
+
+class ScreenHost(@JvmField val commandSinkProvider: Provider<CommandSink>)

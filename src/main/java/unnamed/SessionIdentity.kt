@@ -1,0 +1,3 @@
+package unnamed
+
+data class SessionIdentity(val timestamp: Long, val guid: String, val muid: String, val sid: String)

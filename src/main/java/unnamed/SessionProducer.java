@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionProducer extends GraphFactory {
+    public SessionProducer(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class Settings(@JvmField val value: Map<String, Any?>)

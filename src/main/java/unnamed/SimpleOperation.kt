@@ -1,0 +1,3 @@
+package unnamed
+
+class SimpleOperation(override val supported: Boolean) : Operation

@@ -1,0 +1,3 @@
+package unnamed
+
+class SimpleViewEvent(@JvmField val surfaceId: Int, @JvmField val viewId: Int, @JvmField val kind: Int)

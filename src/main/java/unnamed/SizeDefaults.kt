@@ -1,0 +1,5 @@
+package unnamed
+
+object SizeDefaults {
+    @JvmField val defaultSpec = SizeSpec(400f)
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class SizeSpec(@JvmField val widthDp: Float)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SourceFactory extends GraphFactory {
+    public SourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

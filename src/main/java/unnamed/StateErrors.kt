@@ -1,0 +1,5 @@
+package unnamed
+
+object StateErrors {
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}

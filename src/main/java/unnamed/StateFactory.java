@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateFactory extends GraphFactory {
+    public StateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

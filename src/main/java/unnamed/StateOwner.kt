@@ -1,0 +1,3 @@
+package unnamed
+
+class StateOwner(@JvmField var currentState: Any?)

@@ -1,0 +1,6 @@
+package unnamed
+
+object StateSources {
+    @JvmStatic
+    fun asReadOnly(source: MutableStateSource): () -> Any? = { source.value }
+}

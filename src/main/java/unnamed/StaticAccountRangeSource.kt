@@ -1,0 +1,3 @@
+package unnamed
+
+class StaticAccountRangeSource(@JvmField val kind: Int) : AccountRangeSource

@@ -1,0 +1,6 @@
+package unnamed
+
+object Strings {
+    @JvmStatic
+    fun prefixed(value: Any, prefix: String) = prefix + value
+}

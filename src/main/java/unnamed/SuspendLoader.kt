@@ -1,0 +1,5 @@
+package unnamed
+
+interface SuspendLoader {
+    suspend fun load(params: LoadParams): Any?
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class TextSequence(text: String) : CharSequence by text

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimeDefaults {
+    public static final ModuleBinding binding = new ModuleBinding(TimeDefaults.class);
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class TouchTarget(@JvmField val state: Int, @JvmField val consumed: Boolean)

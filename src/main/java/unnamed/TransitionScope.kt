@@ -1,0 +1,5 @@
+package unnamed
+
+interface TransitionScope {
+    val targetState: Any?
+}

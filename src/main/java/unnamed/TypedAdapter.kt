@@ -1,0 +1,3 @@
+package unnamed
+
+class TypedAdapter(val kind: Int)

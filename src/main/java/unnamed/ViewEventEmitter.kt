@@ -1,0 +1,3 @@
+package unnamed
+
+class ViewEventEmitter(dispatcher: Any, reactContext: Any, viewId: Int) : EventEmitterBase(dispatcher, reactContext, viewId)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bh1 extends Exception {
+    public bh1(String m) { super(m); }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+public class d8 {
+    public final A b;
+    public final Set e;
+
+    public d8(A payload, Set selected) { b = payload; e = selected; }
+
+    // Mask bit n keeps the n-th field (a, b, c, d, e, ...) as it was.
+    public static d8 a(d8 s, Object a, Object c, Object d, Set e, Object f, int m) {
+        return new d8(s.b, (m & 16) != 0 ? s.e : e);
+    }
+
+    public interface A { Object a(); }
+}

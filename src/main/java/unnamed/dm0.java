@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dm0 {
+    public p3f Q;
+}

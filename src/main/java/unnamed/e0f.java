@@ -1,0 +1,3 @@
+package unnamed;
+
+public record e0f(Object a) {}

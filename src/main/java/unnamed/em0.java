@@ -1,0 +1,5 @@
+package unnamed;
+
+public class em0 {
+    public wk7 b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface g5e {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hva {
+    void b(mwa data, String source);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jc3 {
+    void invoke(Object outcome);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class k5e extends AtomicReference<Object> {
+    public k5e(Object v) { super(v); }
+
+    public Object getValue() { return get(); }
+
+    public boolean j(Object expect, Object update) { return compareAndSet(expect, update); }
+}

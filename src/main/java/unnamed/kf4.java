@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// A draw scope that records what is drawn.
+public class kf4 {
+    public final float d;
+    public final v73 c;
+    public final List<Object[]> r = new ArrayList<>();
+
+    public kf4(float density, v73 context) { d = density; c = context; }
+
+    public float Y(float dp) { return dp * d; }
+
+    public long g() { return c.y(); }
+
+    public long n0() {
+        long s = g();
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (s >> 32)) / 2) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) s) / 2) & 4294967295L;
+    }
+
+    public v73 b0() { return c; }
+
+    public static void V(kf4 s, er path, g21 brush, float alpha, Object style, int mask) {
+        s.r.add(new Object[] {path, brush});
+    }
+
+    // Mask bit 2 draws from the origin, bit 4 over the whole size.
+    public static void A0(kf4 s, Object paint, long topLeft, long size, float alpha, Object style, int mask) {
+        s.r.add(new Object[] {paint, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? s.g() : size});
+    }
+}

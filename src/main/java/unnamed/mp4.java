@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum mp4 {
+    Edit,
+    Confirm
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public class qed extends HashMap<String, Object> {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vz7 {
+    long o();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wk7 {
+    void K(Object value);
+}

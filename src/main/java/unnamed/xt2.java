@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.ResultReceiver;
+import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+
+// Base of the sign-in controllers.
+public class xt2 {
+    public final Context d;
+    public final ResultReceiver h;
+    public final Executor i;
+    public final Function1<Throwable, ?> g;
+
+    public xt2(Context c, ResultReceiver r, Executor e, Function1<Throwable, ?> onError) { d = c; h = r; i = e; g = onError; }
+
+    public static void a(ResultReceiver r, Intent intent, String type) {
+        intent.putExtra("TYPE", type);
+        intent.putExtra("RESULT_RECEIVER", r);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' ClearCredentialStateRequest (library not available here).
+package androidx.credentials
+
+class ClearCredentialStateRequest
