@@ -49,6 +49,10 @@ public final class ActionDispatcher implements Function1 {
         this.mode = mode;
     }
 
+    public void dispatch(Object action) {
+        invoke(action);
+    }
+
     @Override
     public final Object invoke(Object invalidated) {
         // The catch below rethrows every failure unchanged, including the IOException that
@@ -83,10 +87,10 @@ public final class ActionDispatcher implements Function1 {
                 case 5:
                     Pair pair = (Pair) invalidated;
                     pair.getClass();
-                    // pair.a is the base directory and pair.b is the file to test. Only the
+                    // pair.first is the base directory and pair.second is the file to test. Only the
                     // directory is made canonical; the file's path is used exactly as given.
-                    File file = (File) pair.a;
-                    String path = ((File) pair.b).getPath();
+                    File file = (File) pair.getFirst();
+                    String path = ((File) pair.getSecond()).getPath();
                     path.getClass();
                     // The trailing "/" keeps "/data/app" from matching "/data/app2/x" as if it
                     // were inside the directory.

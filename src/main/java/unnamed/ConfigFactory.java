@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Wraps one constant input; get() hands back that same object. */
 public final class ConfigFactory implements DependencyFactory {
     private static final ConfigFactory NULL = new ConfigFactory(null);
     public final Object instance;

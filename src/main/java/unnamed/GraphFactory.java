@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Keeps the inputs it is given; each get() builds a fresh product binding them, in order. */
 public class GraphFactory implements DependencyFactory {
     public final Object[] inputs;
 
@@ -8,6 +7,7 @@ public class GraphFactory implements DependencyFactory {
         this.inputs = inputs;
     }
 
+    // The built types lie outside this graph: each build is a fresh product binding the inputs in order.
     @Override
     public Object get() {
         return inputs.clone();

@@ -1,9 +1,7 @@
 package unnamed
 
-import javax.inject.Provider
-
 // The factory runs on the first get() only; later calls return the same value.
-class LazyValue(factory: Provider<*>) {
-    private val value by lazy { factory.get() }
+class LazyValue(factory: () -> Any?) {
+    private val value by lazy(factory)
     fun get(): Any? = value
 }

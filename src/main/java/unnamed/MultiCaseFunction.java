@@ -239,7 +239,7 @@ public final class MultiCaseFunction implements Function1 {
                 ph1 paymentLauncher = (ph1) receiver;
                 Function1 onIntentResult = (Function1) argument;
                 Pair pair = (Pair) input;
-                Intent intent = (Intent) pair.b;
+                Intent intent = (Intent) pair.getSecond();
                 aoe shape = ph1.i;
                 // f is reset to FALSE before the result is delivered.
                 paymentLauncher.f.setValue(Boolean.FALSE);

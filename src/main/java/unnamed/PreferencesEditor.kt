@@ -7,7 +7,7 @@ class PreferencesEditor {
     // A copy, so callers may change preferences while walking it.
     fun asMap(): Map<PreferenceKey, Any> = LinkedHashMap(preferences)
 
-    fun checkNotFrozen() = check(!frozen) { "Do mutate preferences once returned to DataStore." }
+    fun checkNotFrozen() = check(!frozen) { "Do not mutate preferences once returned to DataStore." }
 
     fun set(key: PreferenceKey, value: Any) {
         checkNotFrozen()

@@ -11,9 +11,9 @@ public class xt2 {
     public final Context d;
     public final ResultReceiver h;
     public final Executor i;
-    public final Function1<Throwable, ?> g;
+    public final Function1 g;
 
-    public xt2(Context c, ResultReceiver r, Executor e, Function1<Throwable, ?> onError) { d = c; h = r; i = e; g = onError; }
+    public xt2(Context c, ResultReceiver r, Executor e, Function1 onError) { d = c; h = r; i = e; g = onError; }
 
     public static void a(ResultReceiver r, Intent intent, String type) {
         intent.putExtra("TYPE", type);

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class AnalyticsEvent { CHECKOUT_SELECTION_SET_BEFORE_LOAD }

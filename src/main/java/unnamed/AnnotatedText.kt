@@ -1,0 +1,3 @@
+package unnamed
+
+class AnnotatedText(@JvmField val text: String)

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ArrayFactory {
+    fun invoke(): Array<Any?>?
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import expo.modules.audio.BaseAudioPlayer;
+
+public class AudioPlayerHandle extends BaseAudioPlayer {
+    public boolean playing;
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import android.app.Application
+
+class BrowserLauncher(val application: Application)

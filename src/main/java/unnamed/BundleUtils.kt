@@ -1,0 +1,6 @@
+package unnamed
+
+object BundleUtils {
+    @JvmStatic
+    fun createStateHandle(scope: ScopeHolder) = StateHandle(scope.args)
+}

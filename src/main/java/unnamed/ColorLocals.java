@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ColorLocals {
+    public static final String local = "LocalContentColor";
+}

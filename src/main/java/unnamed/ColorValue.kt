@@ -1,0 +1,3 @@
+package unnamed
+
+data class ColorValue(@JvmField val value: Long)

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface CombineTransform {
+    suspend fun emitCombined(collector: ValueCollector, values: Array<Any?>)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComposableResolver {
+    Object resolve(Object first, Object second, Object third);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComposeFlags {
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

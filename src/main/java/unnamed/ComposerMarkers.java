@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final Object EMPTY = new Object();
+}

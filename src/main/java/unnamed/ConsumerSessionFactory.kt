@@ -1,0 +1,5 @@
+package unnamed
+
+object ConsumerSessionFactory : DependencyProvider {
+    override fun get() = FeatureFlags()
+}

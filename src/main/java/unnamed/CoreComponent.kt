@@ -1,0 +1,3 @@
+package unnamed
+
+class CoreComponent(@JvmField val eventReporterProvider: LazyProvider, @JvmField val errorReporterProvider: LazyProvider)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CoroutineOwner {
+    void onResult(Object result);
+}

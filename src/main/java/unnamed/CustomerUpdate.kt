@@ -1,0 +1,3 @@
+package unnamed
+
+data class CustomerUpdate(val email: String?, val name: String?)

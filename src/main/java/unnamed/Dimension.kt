@@ -1,0 +1,3 @@
+package unnamed
+
+data class Dimension(val value: Float)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+object DispatcherFactory : DependencyProvider {
+    override fun get() = Dispatchers.IO
+}

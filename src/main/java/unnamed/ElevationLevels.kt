@@ -1,0 +1,3 @@
+package unnamed
+
+class ElevationLevels(val pressed: Dimension, val hovered: Dimension, val focused: Dimension)

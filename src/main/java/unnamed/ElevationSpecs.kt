@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tween durations of the elevation animations. */
+enum class ElevationSpecs(val durationMillis: Int) { incoming(120), outgoing(150), hoverIncoming(120) }

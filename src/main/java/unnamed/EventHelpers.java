@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EventHelpers {
+    public static final PropertyReference[] properties = {};
+
+    public static void record(EventScope scope, int step) {
+        scope.step = step;
+    }
+}

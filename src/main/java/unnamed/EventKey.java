@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EventKey {
+    public final String name;
+
+    public EventKey(String name) {
+        this.name = name;
+    }
+}

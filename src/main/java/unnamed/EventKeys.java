@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventKeys {
+    public static final EventKey COMPLETE = new EventKey("complete");
+}

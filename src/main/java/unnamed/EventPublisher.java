@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventPublisher {
+    void publish(Event event);
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class FeatureSettings(@JvmField val enabled: Boolean)

@@ -1,0 +1,5 @@
+package unnamed
+
+object FlowSymbols {
+    val UNINITIALIZED = Any()
+}

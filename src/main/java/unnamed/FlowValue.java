@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FlowValue {
+    IDLE,
+    LOADING,
+    READY
+}

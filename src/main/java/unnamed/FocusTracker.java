@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/** The ids of the focused nodes. */
+public final class FocusTracker extends HashSet<Integer> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum HardwareMode {
+    AUTO,
+    ENABLED,
+    DISABLED,
+    UNSUPPORTED
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class ImagePainter(@JvmField val resId: Int)

@@ -1,0 +1,3 @@
+package unnamed
+
+class InputSource(@JvmField var focused: Boolean)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InstanceFactory extends DependencyProvider {
+    static InstanceFactory of(Object instance) {
+        return ProviderFactory.memoize(() -> instance);
+    }
+}

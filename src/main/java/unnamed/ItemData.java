@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemData {
+    public final Object value;
+
+    public ItemData(Object value) {
+        this.value = value;
+    }
+}

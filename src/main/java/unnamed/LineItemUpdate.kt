@@ -1,0 +1,3 @@
+package unnamed
+
+data class LineItemUpdate(val quantity: Int)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ManifestFetcher(val repository: ManifestRepository)

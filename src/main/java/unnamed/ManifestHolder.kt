@@ -1,0 +1,5 @@
+package unnamed
+
+class ManifestHolder {
+    @JvmField var repository: ManifestRepository? = null
+}

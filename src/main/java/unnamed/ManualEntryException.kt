@@ -1,0 +1,3 @@
+package unnamed
+
+class ManualEntryException : CheckoutException("Custom manual entry is required.")

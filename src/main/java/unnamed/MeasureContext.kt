@@ -1,0 +1,3 @@
+package unnamed
+
+class MeasureContext(val density: Float, val layoutDirection: LayoutDirectionKind)

@@ -1,0 +1,3 @@
+package unnamed
+
+class MeasuredItem(width: Int, height: Int) : PlaceableItem(width, height)

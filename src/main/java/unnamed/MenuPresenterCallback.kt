@@ -1,0 +1,6 @@
+package unnamed
+
+interface MenuPresenterCallback {
+    fun setMenuState(menu: MenuModel, flag: Boolean)
+    fun openMenu(menu: MenuModel): Boolean
+}

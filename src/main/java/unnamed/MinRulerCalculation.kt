@@ -1,0 +1,5 @@
+package unnamed
+
+class MinRulerCalculation(@JvmField val rulers: Array<LayoutRuler>, @JvmField val axis: Int) : () -> Float {
+    override fun invoke() = rulers.minOf { it.current() }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MissingArgsException extends IllegalArgumentException {
+    public MissingArgsException(String message) {
+        super(message);
+    }
+}

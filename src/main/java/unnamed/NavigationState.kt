@@ -1,0 +1,3 @@
+package unnamed
+
+class NavigationState(@JvmField val state: SheetState)

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NodeProjection {
+    public final SourceNode source;
+
+    public NodeProjection(SourceNode source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+open class PlaceableItem(@JvmField val width: Int, @JvmField val height: Int)

@@ -1,0 +1,3 @@
+package unnamed
+
+class PlacedSize(width: Int, height: Int) : PlaceableItem(width, height)

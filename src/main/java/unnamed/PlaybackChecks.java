@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaybackChecks {
+    public static boolean isActive(AudioPlayerHandle player) {
+        return player.playing;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class PressEvent(val position: Long) : InteractionEvent

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface ReadOnlyFlow : StateFlow<Any?>

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RegistrationHelper {
+    public final Object client;
+
+    public RegistrationHelper(Object client) {
+        this.client = client;
+    }
+}

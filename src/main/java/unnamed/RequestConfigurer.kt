@@ -1,0 +1,4 @@
+package unnamed
+
+// Kind 4 authorises a request with token on behalf of session.
+class RequestConfigurer(val session: Any?, val kind: Int, val token: String)

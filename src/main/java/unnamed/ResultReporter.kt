@@ -1,0 +1,3 @@
+package unnamed
+
+class ResultReporter(val eventTracker: EventTracker, val context: ContextSupplier)

@@ -1,0 +1,8 @@
+package unnamed
+
+open class ResultStatus {
+    companion object {
+        @JvmField
+        val IDLE = ResultStatus()
+    }
+}

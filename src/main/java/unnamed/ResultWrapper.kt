@@ -1,0 +1,3 @@
+package unnamed
+
+class ResultWrapper(@JvmField val value: Any?)

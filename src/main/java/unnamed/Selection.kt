@@ -1,0 +1,5 @@
+package unnamed
+
+interface Selection {
+    val kind: PaymentMethod
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class SemanticsScope {
+    @JvmField var onClick: LinkClickAction? = null
+}

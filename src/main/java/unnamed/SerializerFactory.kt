@@ -1,0 +1,5 @@
+package unnamed
+
+object SerializerFactory : DependencyProvider {
+    override fun get() = SerializerSettings()
+}

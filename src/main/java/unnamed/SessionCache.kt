@@ -1,0 +1,7 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+
+class SessionCache {
+    val items = ConcurrentHashMap<String, SessionSnapshot>()
+}

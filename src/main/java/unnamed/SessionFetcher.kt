@@ -1,0 +1,3 @@
+package unnamed
+
+class SessionFetcher(val executor: RequestExecutor, val configuration: SheetConfiguration, val applicationId: String, val context: ContextSupplier)

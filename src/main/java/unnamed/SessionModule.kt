@@ -1,0 +1,3 @@
+package unnamed
+
+class SessionModule(@JvmField val flags: Int)

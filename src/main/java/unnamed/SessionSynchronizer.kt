@@ -1,0 +1,3 @@
+package unnamed
+
+class SessionSynchronizer(val fetcher: ManifestFetcher, val repository: ManifestRepository)

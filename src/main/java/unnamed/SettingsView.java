@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsView {
+    void onSettingClicked(TextItemViewHolder holder);
+}

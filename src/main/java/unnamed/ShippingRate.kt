@@ -1,0 +1,3 @@
+package unnamed
+
+data class ShippingRate(val id: String, val amount: Long)

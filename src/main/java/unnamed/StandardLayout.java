@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StandardLayout {
+    public static final StandardLayout INSTANCE = new StandardLayout();
+}

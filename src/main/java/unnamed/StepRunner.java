@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StepRunner {
+    void run(int flags, UiComposer composer);
+}

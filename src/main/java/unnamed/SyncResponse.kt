@@ -1,0 +1,3 @@
+package unnamed
+
+class SyncResponse(@JvmField val settings: FeatureSettings, @JvmField val manifest: SessionManifest)

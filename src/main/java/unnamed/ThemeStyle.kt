@@ -1,0 +1,7 @@
+package unnamed
+
+enum class ThemeStyle {
+    DEFAULT, DASHBOARD_LIGHT, LINK_LIGHT;
+
+    companion object
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TrackItem {
+    Source source();
+
+    interface Source {
+        DataFlow flow();
+    }
+}

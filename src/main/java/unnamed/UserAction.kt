@@ -1,0 +1,3 @@
+package unnamed
+
+enum class UserAction { MANUAL_ENTRY_INITIATED, CANCEL }

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class ValueFlow(val source: Flow<Any?>)

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class WebAuthFlowStatus { NONE, ON_EXTERNAL_ACTIVITY }

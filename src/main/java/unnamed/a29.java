@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface a29 {
+    jbb x(long constraints);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gh3 {
+    public Object b;
+}

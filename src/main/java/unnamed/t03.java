@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum t03 {
+    a,
+    b,
+    c
+}
