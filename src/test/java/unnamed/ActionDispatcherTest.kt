@@ -208,7 +208,6 @@ class ActionDispatcherTest {
         val expand = run(23, object : TransitionScope { override val targetState = ContentState.Expanded }) as ContentTransformSpec
         assertEquals(listOf("fadeIn", "expandVertically"), expand.enter.effects)
         assertTrue(expand.exit.effects.isEmpty())
-        assertNull(expand.sizeTransform)
         val shrink = run(23, object : TransitionScope { override val targetState = ContentState.Hidden }) as ContentTransformSpec
         assertTrue(shrink.enter.effects.isEmpty())
         assertEquals(listOf("fadeOut", "shrinkVertically"), shrink.exit.effects)

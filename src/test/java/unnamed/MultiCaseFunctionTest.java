@@ -217,7 +217,7 @@ public class MultiCaseFunctionTest {
 
     @Test public void addsPositionOnce() {
         var acc = new pic(); var f = new MultiCaseFunction(99, new nic(), acc);
-        vz7 pos = () -> 5L << 32 | 7; // packed ints (x, y) f.invoke(pos); f.invoke(pos);
+        vz7 pos = () -> 5L << 32 | 7; f.invoke(pos); f.invoke(pos);
         assertEquals(7, acc.a);
     }
 }
