@@ -2,6 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-interface CancellableJob {
+fun interface CancellableJob {
     fun cancel(cause: CancellationException?)
 }

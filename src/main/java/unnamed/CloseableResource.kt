@@ -1,5 +1,5 @@
 package unnamed
 
-interface CloseableResource {
+fun interface CloseableResource {
     fun close()
 }

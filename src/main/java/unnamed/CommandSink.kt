@@ -1,5 +1,5 @@
 package unnamed
 
-interface CommandSink {
+fun interface CommandSink {
     fun submit(command: Command)
 }

@@ -1,5 +1,5 @@
 package unnamed
 
-interface DensityProvider {
+fun interface DensityProvider {
     fun density(): DensityScope
 }

@@ -1,5 +1,5 @@
 package unnamed
 
-interface Descriptor {
+fun interface Descriptor {
     fun identifier(): Any?
 }

@@ -1,5 +1,5 @@
 package unnamed
 
-interface Detachable {
+fun interface Detachable {
     fun detach()
 }

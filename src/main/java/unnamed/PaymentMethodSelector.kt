@@ -1,5 +1,5 @@
 package unnamed
 
-interface PaymentMethodSelector {
+fun interface PaymentMethodSelector {
     fun select(code: String)
 }

@@ -2,4 +2,4 @@ package unnamed
 
 import android.view.ViewTreeObserver
 
-interface PreDrawListener : ViewTreeObserver.OnPreDrawListener
+fun interface PreDrawListener : ViewTreeObserver.OnPreDrawListener

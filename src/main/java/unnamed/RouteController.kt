@@ -2,6 +2,6 @@ package unnamed
 
 class RouteController(@JvmField val router: Router)
 
-interface Router {
+fun interface Router {
     fun navigateTo(route: String)
 }

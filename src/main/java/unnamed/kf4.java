@@ -15,6 +15,7 @@ public class kf4 {
 
     public long g() { return c.y(); }
 
+    // The center.
     public long n0() {
         long s = g();
         return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (s >> 32)) / 2) << 32

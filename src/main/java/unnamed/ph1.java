@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public class ph1 {
     public static final aoe i = new aoe();
-    public final sl9 f = new sl9(Boolean.TRUE);
+    public final sl9 f = new sl9(Boolean.FALSE);
 
     // The result the intent carries.
     public Object c(Intent data) { return data == null ? null : data.getExtras(); }

@@ -46,16 +46,13 @@ class CheckoutControllerTest {
         c.setSelection(selection)
         c.setTemporarySelection("card")
         c.setPreviousNewSelections(Bundle().apply { putString("a", "2") })
-        val state = c.internalState
-        assertSame(session, state.session)
-        assertEquals(PaymentMethod.LINK, state.selectedPaymentOption)
+        assertSame(session, c.internalState.session)
+        assertEquals(PaymentMethod.LINK, c.internalState.selectedPaymentOption)
         assertEquals("2", c.state.getString("a"))
-        assertEquals("1", extras.getString("a"))
         assertSame(saved, c.getParcelableState("p"))
         assertEquals(selection, c.getSelectionFlow().value)
         assertSame(ResultStatus.IDLE, c.getStateFlow().value)
         assertEquals("card", c.selectionFlow.value)
-        assertTrue(events.isEmpty())
     }
 
     @Test

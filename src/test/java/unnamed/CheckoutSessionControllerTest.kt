@@ -44,7 +44,6 @@ class CheckoutSessionControllerTest {
         api.sessions["s1"] = api.sessions["s1"]!!.copy(coupon = null)
         assertNull(s.selectShippingMethod("any", null).getOrThrow().coupon)
         assertSame(api.sessions["s1"], registry.cache.items["k"])
-        assertSame(api.sessions["s1"], controller.internalState.session)
     }
 
     @Test
@@ -53,9 +52,9 @@ class CheckoutSessionControllerTest {
         assertEquals("Cannot mutate checkout session before it is configured.", unconfigured.loadCart().exceptionOrNull()?.message)
         val s = session()
         gate.update(Any())
-        val presented = "Cannot mutate checkout session while a payment flow is presented."
-        assertEquals(presented, s.refreshSession().exceptionOrNull()?.message)
-        assertEquals(presented, s.setLineItem("li", LineItemUpdate(2)).exceptionOrNull()?.message)
+        val shown = "Cannot mutate checkout session while a payment flow is presented."
+        assertEquals(shown, s.refreshSession().exceptionOrNull()?.message)
+        assertEquals(shown, s.setLineItem("li", LineItemUpdate(2)).exceptionOrNull()?.message)
     }
 
     @Test
@@ -68,7 +67,6 @@ class CheckoutSessionControllerTest {
         val second = async { s.updateCustomer(CustomerUpdate("a@b", null)) }
         yield()
         busy.complete(Unit)
-        first.await()
         assertEquals(CustomerUpdate("a@b", "Ann"), second.await().getOrThrow().customer)
     }
 

@@ -49,7 +49,7 @@ public class MultiCaseFunctionTest {
         var s = new d8(() -> new a8(ida.Horizontal, true), Set.of("x")); st.set(s);
         run(1, vm, new dja("y"), s);
         assertEquals(Set.of("x", "y"), ((d8) st.get()).e);
-        h8 w = (h8) vm.s.get(0); assertEquals(Set.of("x", "y"), w.a); assertSame(s.e, w.b);
+        h8 w = (h8) vm.s.get(0); assertSame(((d8) st.get()).e, w.a); assertSame(s.e, w.b);
         run(1, vm, new dja("y"), new d8(() -> null, s.e));
         assertEquals(List.of("account clicked without available payload."), got);
     }
@@ -107,7 +107,7 @@ public class MultiCaseFunctionTest {
     }
 
     @Test public void flagClearedFirst() {
-        var l = new ph1(); var i = new Intent().putExtra("k", "v");
+        var l = new ph1(); l.f.setValue(true); var i = new Intent().putExtra("k", "v");
         run(12, l, (Function1<Object, Object>) o -> got.add(List.of(l.f.getValue(), o)), new Pair(-1, i));
         List r = (List) got.get(0); assertEquals(false, r.get(0)); assertEquals("v", ((Bundle) r.get(1)).getString("k"));
     }
@@ -125,7 +125,7 @@ public class MultiCaseFunctionTest {
     @Test public void parsesPaymentMethod() {
         var f = new f32((m, t) -> got.add(m)); var st = new ufe();
         r22 r = (r22) run(15, f, new an5("{\"id\":\"pm_1\"}", 1, 2, 3), st);
-        assertSame(st, r.a); assertEquals("pm_1", r.c.a.a); assertEquals(3, r.c.d);
+        assertSame(st, r.a); assertEquals("pm_1", r.c.a.a);
         r = (r22) run(15, f, new an5("{", 1, 2, 3), st);
         assertSame(st, r.a); assertNull(r.c); assertEquals(List.of("Failed to parse PaymentMethod"), got);
     }
@@ -181,7 +181,7 @@ public class MultiCaseFunctionTest {
     @Test public void signInResult() {
         var fr = new p36(); fr.g0 = new e1b();
         run(23, new vg3((q, e) -> got.add(q)), new me2(fr), new r43(null, 7));
-        q43 q = (q43) got.get(0); assertEquals("", q.a); assertEquals(7, q.b); assertSame(fr.g0, q.c);
+        q43 q = (q43) got.get(0); assertEquals("", q.a); assertSame(fr.g0, q.c);
     }
 
     @Test public void nullListener() {

@@ -26,10 +26,12 @@ class SessionCompletionCoroutineTest {
         err: Throwable? = null,
         times: Int = 1,
     ) = runBlocking {
-        completer.sessions["cs"] =
-            FinancialConnectionsSession(FinancialConnectionsSession.AccountList(accounts), reason?.let { StatusDetails(StatusDetails.Cancelled(it)) }, "pa", "tok")
-        val state = SheetState(null, false, null, null, null).also { it.mode = mode }
-        val page = MessagePage(null, null, Mutex(), null, true, MutableStateFlow(state), completer, tracker,
+        val some = accounts.isNotEmpty()
+        if (reason != null || some) completer.sessions["cs"] = FinancialConnectionsSession(
+            FinancialConnectionsSession.AccountList(accounts), reason?.let { StatusDetails(StatusDetails.Cancelled(it)) },
+            "pa".takeIf { some }, "tok".takeIf { some })
+        val state = MutableStateFlow(SheetState(null, false, null, null, null).also { it.mode = mode })
+        val page = MessagePage(null, null, Mutex(), null, true, state, completer, tracker,
             MutableStateFlow("pane"), SheetLogger(SerializerSettings())) { finished += it }
         repeat(times) { page.completeAndClose(request, err) }
         finished.single()
@@ -62,6 +64,7 @@ class SessionCompletionCoroutineTest {
 
     @Test
     fun emptySessionFailsWithCallersErrorElseCancels() {
+        completer.sessions["cs"] = FinancialConnectionsSession(FinancialConnectionsSession.AccountList(listOf()), null, null, null)
         assertEquals(Failure(error), close(err = error))
         finished.clear()
         assertSame(Cancelled, close())
@@ -70,11 +73,7 @@ class SessionCompletionCoroutineTest {
 
     @Test
     fun failureToCompleteIsTrackedAndCallersErrorWins() {
-        completer.sessions.clear()
-        val page = MessagePage(null, null, Mutex(), null, true, MutableStateFlow(SheetState(null, false, null, null, null)),
-            completer, tracker, MutableStateFlow("pane"), SheetLogger(SerializerSettings())) { finished += it }
-        runBlocking { page.completeAndClose(request, error) }
-        assertEquals(Failure(error), finished.single())
+        assertEquals(Failure(error), close(err = error))
         val event = tracker.events.single() as CompletionEvent
         assertEquals("failed" to "Error completing session before closing", event.status to event.message)
         assertTrue(event.exception is NoSuchElementException)
