@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.view.View;
-
-public interface BindingRoot {
-    View getRoot();
+/**
+ * A view binding, the same type that MultiCaseFunction case 3 tags views with.
+ */
+public interface BindingRoot extends vvf {
 }

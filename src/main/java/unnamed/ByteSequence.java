@@ -12,7 +12,8 @@ public abstract class ByteSequence {
     public static ByteSequence concatenate(int count, Iterator<ByteSequence> parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         while (parts.hasNext()) {
-            out.writeBytes(parts.next().toByteArray());
+            byte[] part = parts.next().toByteArray();
+            out.write(part, 0, part.length);
         }
         return new LiteralBytes(out.toByteArray());
     }

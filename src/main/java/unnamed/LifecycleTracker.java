@@ -13,15 +13,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
     public static final LifecycleTracker shared = new LifecycleTracker();
     private final CopyOnWriteArrayList<InitListener> listeners = new CopyOnWriteArrayList<>();
-    private boolean registered;
+    private Application registeredWith;
     public boolean background;
 
     public static void init(Application application) {
         synchronized (shared) {
-            if (!shared.registered) {
+            if (shared.registeredWith != application) {
                 application.registerActivityLifecycleCallbacks(shared);
                 application.registerComponentCallbacks(shared);
-                shared.registered = true;
+                shared.registeredWith = application;
             }
         }
     }

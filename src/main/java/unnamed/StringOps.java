@@ -11,6 +11,10 @@ public final class StringOps {
 
     // Pads with leading zeros up to length.
     public static String padStart(int length, String text) {
-        return "0".repeat(Math.max(0, length - text.length())) + text;
+        StringBuilder padded = new StringBuilder(text);
+        while (padded.length() < length) {
+            padded.insert(0, '0');
+        }
+        return padded.toString();
     }
 }

@@ -2,4 +2,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface ValueCollector : FlowCollector<Any?>
+fun interface ValueCollector : FlowCollector<Any?>

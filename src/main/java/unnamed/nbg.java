@@ -30,7 +30,10 @@ public final class nbg {
                 result = 2;
             } else {
                 try (OutputStream out = new FileOutputStream(target)) {
-                    in.transferTo(out);
+                    byte[] buf = new byte[8192];
+                    for (int n; (n = in.read(buf)) > 0; ) {
+                        out.write(buf, 0, n);
+                    }
                 }
                 result = 1;
             }

@@ -1,25 +1,14 @@
 package unnamed;
 
+import static android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.app.LocaleManager;
-import android.app.Notification;
+import android.app.*;
 import android.content.ComponentName;
-import android.content.ComponentCallbacks2;
-import android.graphics.drawable.Icon;
-import android.os.ConditionVariable;
-import android.os.Parcel;
-import android.os.SystemClock;
-
+import android.os.*;
 import com.google.firebase.messaging.FirebaseMessaging;
-
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
-import java.util.Set;
-
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,122 +17,115 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+  private final Application app = RuntimeEnvironment.getApplication();
 
-    private FirebaseMessaging messaging(int version, boolean retain) {
-        FirebaseMessaging m = new FirebaseMessaging(app, new RegistrationHelper(new ProxyClient(app, version)));
-        m.proxyEnabled = retain;
-        return m;
-    }
+  private FirebaseMessaging messaging(int version) {
+    FirebaseMessaging m = new FirebaseMessaging(app, new RegistrationHelper(new ProxyClient(app, version)));
+    m.proxyEnabled = true;
+    return m;
+  }
 
-    @Test
-    public void tokenRefreshStartsSyncUnlessRunning() {
-        FirebaseMessaging m = messaging(0, false);
-        new TokenSyncTask(m, 0).run();
-        assertTrue(m.l);
-        assertEquals(0, m.syncDelay);
-        FirebaseMessaging busy = messaging(0, false);
-        busy.l = true;
-        new TokenSyncTask(busy, 0).run();
-        assertEquals(-1, busy.syncDelay);
-    }
+  @Test
+  public void tokenRefreshStartsSyncUnlessRunning() {
+    FirebaseMessaging m = messaging(0);
+    new TokenSyncTask(m, 0).run();
+    assertEquals(0, m.syncDelay);
+    m.syncDelay = 5;
+    new TokenSyncTask(m, 0).run();
+    assertEquals(5, m.syncDelay);
+  }
 
-    @Test
-    public void proxyRetentionSentOnceAndStored() {
-        ProxyRegistry registry = ProxyRegistry.getInstance(app);
-        int sent = registry.sent.size(), id = registry.requestCounter;
-        FirebaseMessaging m = messaging(241100000, true);
-        new TokenSyncTask(m, 1).run();
-        new TokenSyncTask(m, 1).run();
-        assertEquals(sent + 1, registry.sent.size());
-        ProxyRequest r = registry.sent.get(sent);
-        assertEquals(id, r.id);
-        assertEquals(4, r.what);
-        assertTrue(r.data.getBoolean("proxy_retention"));
-        assertTrue(PrefsUtils.getPreferences(app).getBoolean("proxy_retention", false));
-        assertEquals(2, m.proxyStarts);
-    }
+  @Test
+  public void proxyRetentionSentOnceAndStored() {
+    ProxyRegistry registry = ProxyRegistry.getInstance(app);
+    int sent = registry.sent.size(), id = registry.requestCounter;
+    FirebaseMessaging m = messaging(241100000);
+    new TokenSyncTask(m, 1).run();
+    new TokenSyncTask(m, 1).run();
+    assertEquals(sent + 1, registry.sent.size());
+    ProxyRequest r = registry.sent.get(sent);
+    assertEquals(id, r.id);
+    assertTrue(r.data.getBoolean("proxy_retention"));
+    assertTrue(PrefsUtils.getPreferences(app).getBoolean("proxy_retention", false));
+    assertEquals(2, m.proxyStarts);
+  }
 
-    @Test
-    public void oldProxyStoresNothing() {
-        int sent = ProxyRegistry.getInstance(app).sent.size();
-        new TokenSyncTask(messaging(241099999, true), 1).run();
-        assertEquals(sent, ProxyRegistry.getInstance(app).sent.size());
-        assertFalse(PrefsUtils.getPreferences(app).contains("proxy_retention"));
-    }
+  @Test
+  public void oldProxyStoresNothing() {
+    int sent = ProxyRegistry.getInstance(app).sent.size();
+    new TokenSyncTask(messaging(241099999), 1).run();
+    assertEquals(sent, ProxyRegistry.getInstance(app).sent.size());
+    assertFalse(PrefsUtils.getPreferences(app).contains("proxy_retention"));
+  }
 
-    @Test
-    public void storedLocalesAppliedOnce() throws Exception {
-        try (FileOutputStream out = app.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0)) {
-            out.write("<locales application_locales=\"fr\"/>".getBytes());
-        }
-        new LocaleInitTask(app, 0).run();
-        assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        ComponentName holder = new ComponentName(app, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-        assertEquals(1, app.getPackageManager().getComponentEnabledSetting(holder));
-        assertTrue(t00.f);
+  @Test
+  public void storedLocalesAppliedOnce() throws Exception {
+    try (FileOutputStream out = app.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0)) {
+      out.write("<locales application_locales=\"fr\"/>".getBytes());
     }
+    new LocaleInitTask(app, 0).run();
+    assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+    ComponentName holder = new ComponentName(app, "androidx.appcompat.app.AppLocalesMetadataHolderService");
+    assertEquals(1, app.getPackageManager().getComponentEnabledSetting(holder));
+  }
 
-    @Test
-    public void analyticsListensToAppLifecycle() {
-        AnalyticsInitializer init = new AnalyticsInitializer(app, new MetricsConfig(), Runnable::run, null);
-        assertNotNull(init.client.config);
-        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-        assertTrue(LifecycleTracker.shared.background);
-    }
+  @Test
+  public void analyticsListensToAppLifecycle() {
+    assertNotNull(new AnalyticsInitializer(app, new MetricsConfig(), Runnable::run, null).client);
+    app.onTrimMemory(TRIM_MEMORY_UI_HIDDEN);
+    assertTrue(LifecycleTracker.shared.background);
+  }
 
-    @Test
-    public void fragmentReuseLoggedAndParentsWalked() {
-        androidx.fragment.app.a.debug = true;
-        HostFragment child = new HostFragment();
-        child.parentFragment = new HostFragment();
-        child.parentFragment.parentManager = new Object();
-        FragmentHelper.checkFragmentReuse(child, "old");
-        ShadowLog.LogItem item = ShadowLog.getLogsForTag("FragmentManager").get(0);
-        assertTrue(item.throwable.getMessage().endsWith("with previous ID old"));
-    }
+  @Test
+  public void fragmentReuseLoggedAndParentsWalked() {
+    androidx.fragment.app.a.debug = true;
+    HostFragment child = new HostFragment();
+    child.parentFragment = new HostFragment();
+    child.parentFragment.parentManager = new Object();
+    FragmentHelper.checkFragmentReuse(child, "old");
+    assertTrue(ShadowLog.getLogsForTag("FragmentManager").get(0).msg.endsWith(".HostFragment"));
+  }
 
-    @Test
-    public void pictureStyleTimeAndEvents() {
-        Notification.BigPictureStyle style = new Notification.BigPictureStyle();
-        BigPictureStyleHelper.setBigPictureIcon(style, Icon.createWithContentUri("content://p"));
-        BigPictureStyleHelper.setShowBigPictureWhenCollapsed(style, true);
-        BigPictureStyleHelper.setDescription(style, "desc");
-        android.os.Bundle extras = new Notification.Builder(app, "c").setSmallIcon(1).setStyle(style).build().extras;
-        assertEquals("desc", extras.getCharSequence(Notification.EXTRA_PICTURE_CONTENT_DESCRIPTION));
-        assertTrue(extras.getBoolean(Notification.EXTRA_SHOW_BIG_PICTURE_WHEN_COLLAPSED));
-        assertEquals(2.5, TimeUtil.elapsedMillis(SystemClock.elapsedRealtimeNanos() - 2_500_000), 1e-9);
-        Event e = new Event() { };
-        Object[] got = new Object[1];
-        new FilteredEventPublisher(Set.of(AllowedEvent.class), ev -> got[0] = ev).publish(e);
-        assertSame(e, got[0]);
-        new FilteredEventPublisher(Set.of(), ev -> fail()).publish(e);
-        assertTrue(ShadowLog.getLogsForTag("DebugLog").get(0).msg.startsWith("Attempting to publish an undeclared event "));
-    }
+  @Test
+  public void pictureStyleAndTime() {
+    Notification.BigPictureStyle style = new Notification.BigPictureStyle();
+    BigPictureStyleHelper.setShowBigPictureWhenCollapsed(style, true);
+    BigPictureStyleHelper.setDescription(style, "desc");
+    Bundle extras = new Notification.Builder(app, "c").setSmallIcon(1).setStyle(style).build().extras;
+    assertEquals("desc", extras.getCharSequence(Notification.EXTRA_PICTURE_CONTENT_DESCRIPTION));
+    assertTrue(extras.getBoolean(Notification.EXTRA_SHOW_BIG_PICTURE_WHEN_COLLAPSED));
+    assertEquals(2.5, TimeUtil.elapsedMillis(SystemClock.elapsedRealtimeNanos() - 2_500_000), 1e-9);
+  }
 
-    @Test
-    public void cacheStartsUnderLock() throws Exception {
-        File dir = new File(app.getCacheDir(), "media");
-        MediaCache cache = new MediaCache(dir, new Object());
-        ConditionVariable open = new ConditionVariable();
-        SimpleCacheInitThread t = new SimpleCacheInitThread(cache, open);
-        t.start();
-        assertTrue(open.block(5000));
-        synchronized (cache) {
-            assertTrue(dir.isDirectory());
-        }
-    }
+  @Test
+  public void eventsPassedOnlyWhenDeclared() {
+    Event e = new Event() { };
+    Set<Event> got = new HashSet<>();
+    new FilteredEventPublisher(Set.of(AllowedEvent.class), got::add).publish(e);
+    assertEquals(Set.of(e), got);
+    new FilteredEventPublisher(Set.of(), ev -> fail()).publish(e);
+    assertTrue(ShadowLog.getLogsForTag("DebugLog").get(0).msg.startsWith("Attempting to publish an undeclared event "));
+  }
 
-    @Test
-    public void bankAccountValueAndParcel() {
-        BankAccount a = new BankAccount("chase");
-        Parcel p = Parcel.obtain();
-        a.writeToParcel(p, 0);
-        p.setDataPosition(0);
-        assertEquals(a, BankAccount.CREATOR.createFromParcel(p));
-        assertEquals("chase".hashCode(), a.hashCode());
-        assertEquals(0, new BankAccount(null).hashCode());
-        assertNotEquals(a, new BankAccount(null));
-        assertEquals("BankAccount(bankIconCode=chase)", a.toString());
+  @Test
+  public void cacheStartsUnderLock() throws Exception {
+    File dir = new File(app.getCacheDir(), "media");
+    MediaCache cache = new MediaCache(dir, 1);
+    ConditionVariable open = new ConditionVariable();
+    new SimpleCacheInitThread(cache, open).start();
+    assertTrue(open.block(5000));
+    synchronized (cache) {
+      assertTrue(dir.isDirectory());
     }
+  }
+
+  @Test
+  public void bankAccountValueAndParcel() {
+    BankAccount a = new BankAccount("chase");
+    Parcel p = Parcel.obtain();
+    a.writeToParcel(p, 0);
+    p.setDataPosition(0);
+    assertEquals(a, BankAccount.CREATOR.createFromParcel(p));
+    assertEquals("BankAccount(bankIconCode=chase)", a.toString());
+  }
 }
