@@ -1,6 +1,6 @@
 package unnamed
 
-class FourDependencyFactory(
+open class FourDependencyFactory(
     private val a: DependencyProvider,
     private val b: DependencyProvider,
     private val c: DependencyProvider,

@@ -1,11 +1,9 @@
 package unnamed
 
 class QuadFactory(
-    private val a: DependencyProvider,
-    private val b: DependencyProvider,
-    private val c: DependencyProvider,
-    private val d: DependencyProvider,
+    a: DependencyProvider,
+    b: DependencyProvider,
+    c: DependencyProvider,
+    d: DependencyProvider,
     kind: Int
-) : LazyProvider {
-    override fun get() = listOf(a.get(), b.get(), c.get(), d.get())
-}
+) : FourDependencyFactory(a, b, c, d, kind)

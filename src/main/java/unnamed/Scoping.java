@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Scoping implements DependencyProvider {
+public class Scoping implements DependencyProvider {
     public final DependencyProvider target;
     private boolean built;
     private Object value;
 
-    private Scoping(DependencyProvider target) {
+    protected Scoping(DependencyProvider target) {
         this.target = target;
     }
 
