@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class Continuation2 extends ContinuationImpl {
+public abstract class Continuation2 extends BaseContinuation {
    public Continuation2(Continuation completion) {
       super(completion);
    }

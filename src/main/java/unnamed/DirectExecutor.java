@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutor implements Executor {
+// Runs each command on the calling thread.
+public class DirectExecutor implements Executor {
     public final int kind;
 
     public DirectExecutor(int kind) {
