@@ -12,7 +12,8 @@ import com.margelo.nitro.dralaren.GoogleSignInButtonNativeSize
 import kotlin.math.roundToInt
 
 /**
- * Holds the sign-in button and gives it the chosen colour scheme, size and content alignment.
+ * Holds the sign-in button; the setters keep the chosen colour scheme, size and content alignment,
+ * and applyAppearance gives them to the button.
  */
 class GoogleSignInButtonLayout(context: Context) : FrameLayout(context) {
   val signInButton = Button(context).apply { setText(R.string.google_sign_in) }
@@ -27,12 +28,10 @@ class GoogleSignInButtonLayout(context: Context) : FrameLayout(context) {
 
   fun setColorScheme(value: GoogleSignInButtonColorScheme) {
     colorScheme = value
-    applyAppearance()
   }
 
   fun setButtonSize(value: GoogleSignInButtonNativeSize) {
     size = value
-    applyAppearance()
   }
 
   fun setContentAlignment(value: GoogleSignInButtonContentAlignment) {
@@ -41,7 +40,6 @@ class GoogleSignInButtonLayout(context: Context) : FrameLayout(context) {
       GoogleSignInButtonContentAlignment.CENTER -> Gravity.CENTER
       GoogleSignInButtonContentAlignment.END -> Gravity.END or Gravity.CENTER_VERTICAL
     }
-    applyAppearance()
   }
 
   fun desiredHeightPx() = dp(40)

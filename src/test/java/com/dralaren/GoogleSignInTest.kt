@@ -68,12 +68,15 @@ class GoogleSignInTest {
 
     val standardWidth = layout.desiredWidthPx()
     button.size = GoogleSignInButtonNativeSize.WIDE
+    button.afterUpdate()
     assertTrue(layout.desiredWidthPx() > standardWidth)
     assertEquals(layout.desiredWidthPx(), inner.layoutParams.width)
 
     button.contentAlignment = GoogleSignInButtonContentAlignment.START
+    button.afterUpdate()
     assertEquals(Gravity.START or Gravity.CENTER_VERTICAL, inner.gravity)
     button.contentAlignment = null
+    button.afterUpdate()
     assertEquals(Gravity.CENTER, inner.gravity)
 
     button.disabled = true
