@@ -58,7 +58,7 @@ public final class AutofillNodeSync {
             } else {
                 currentText = null;
             }
-            if (previousText != currentText) {
+            if (!ProviderModule.areEqual(previousText, currentText)) {
                 // Text that appears reports the node as visible, and text that goes away reports
                 // it as hidden.
                 if (previousText == null) {

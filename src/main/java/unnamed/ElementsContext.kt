@@ -1,3 +1,5 @@
 package unnamed
 
-class ElementsContext
+import java.io.Serializable
+
+class ElementsContext : Serializable

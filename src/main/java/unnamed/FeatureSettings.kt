@@ -1,3 +1,5 @@
 package unnamed
 
-class FeatureSettings(@JvmField val enabled: Boolean)
+import java.io.Serializable
+
+class FeatureSettings(@JvmField val enabled: Boolean) : Serializable

@@ -1,3 +1,5 @@
 package unnamed
 
-class InitialArgs
+import java.io.Serializable
+
+class InitialArgs : Serializable

@@ -1,11 +1,9 @@
 package unnamed
 
 import com.facebook.react.bridge.ReactContext
-import java.util.WeakHashMap
+import com.facebook.react.uimanager.ThemedReactContext
 
 object ReactSurfaces {
-    @JvmField val surfaces = WeakHashMap<ReactContext, Int>()
-
     // A context on no surface gives -1.
-    @JvmStatic fun surfaceId(context: ReactContext) = surfaces[context] ?: -1
+    @JvmStatic fun surfaceId(context: ReactContext) = (context as? ThemedReactContext)?.surfaceId ?: -1
 }

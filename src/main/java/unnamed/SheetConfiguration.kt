@@ -1,3 +1,5 @@
 package unnamed
 
-class SheetConfiguration
+import java.io.Serializable
+
+class SheetConfiguration : Serializable

@@ -1,3 +1,5 @@
 package unnamed
 
-class SyncResponse(@JvmField val settings: FeatureSettings, @JvmField val manifest: SessionManifest)
+import java.io.Serializable
+
+class SyncResponse(@JvmField val settings: FeatureSettings, @JvmField val manifest: SessionManifest) : Serializable

@@ -24,6 +24,14 @@ class ActionDispatcherTest {
     private fun scope(args: Bundle) = ScopeHolder(args, mapOf(ApplicationKey.APPLICATION to app))
     private fun logged(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
 
+    // A Bundle as a device hands it back: written to a Parcel and read again.
+    private fun parcelled(bundle: Bundle): Bundle {
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(bundle)
+        parcel.setDataPosition(0)
+        return parcel.readBundle(javaClass.classLoader)!!.also { parcel.recycle() }
+    }
+
     @Test
     fun sentryHookGivesNull() = assertNull(run(0, a()))
 
@@ -115,23 +123,20 @@ class ActionDispatcherTest {
 
     @Test
     fun nativeViewModelFromRestoredBundle() {
-        val flow = object : WebAuthFlowState {
-            override fun describeContents() = 0
-            override fun writeToParcel(dest: Parcel, flags: Int) {}
-        }
-        val saved = Bundle().apply { putBoolean("firstInit", false); putParcelable("webAuthFlow", flow) }
+        val saved = Bundle().apply { putBoolean("firstInit", false); putParcelable("webAuthFlow", UninitializedWebAuthFlow) }
         val manifest = SessionManifest(false, null, `FinancialConnectionsSessionManifest$Theme`.DASHBOARD_LIGHT, LinkBrand.Notlink, true, true)
-        val vm = run(9, scope(nativeArgs(manifest, saved))) as NativeViewModel
+        val vm = run(9, scope(parcelled(nativeArgs(manifest, saved)))) as NativeViewModel
         assertFalse(vm.state.firstInit)
         assertNull(vm.initialSync)
-        assertSame(flow, vm.state.webAuthFlow)
+        assertSame(UninitializedWebAuthFlow, vm.state.webAuthFlow)
         assertTrue(vm.state.testMode && vm.state.reducedBranding)
         assertEquals(ThemeStyle.DASHBOARD_LIGHT, vm.state.theme)
         assertEquals(LinkBrand.Notlink, vm.state.linkBrand)
     }
 
-    private fun sheetArgs() = Bundle().apply {
+    private fun sheetArgs(saved: Bundle? = null) = Bundle().apply {
         putSerializable("FinancialConnectionsSheetActivityArgs", SheetActivityArgs(SheetConfiguration()))
+        if (saved != null) putBundle("financial_connections_sheet_state", saved)
     }
 
     @Test
@@ -142,6 +147,15 @@ class ActionDispatcherTest {
         assertNull(vm.state.manifest)
         assertSame(vm.state, vm.navigationState.state)
         assertNotNull(vm.manifestHolder.repository)
+        val saved = Bundle().apply {
+            putParcelable("financial_connections_sheet_manifest", SessionManifest(true, null, null, LinkBrand.Notlink, null, true))
+            putSerializable("financial_connections_sheet_web_auth_flow_status", WebAuthFlowStatus.ON_EXTERNAL_ACTIVITY)
+        }
+        val restored = (run(11, scope(parcelled(sheetArgs(saved)))) as SheetViewModel).state
+        assertEquals(WebAuthFlowStatus.ON_EXTERNAL_ACTIVITY, restored.webAuthFlowStatus)
+        val manifest = restored.manifest!!
+        assertEquals(listOf(true, null, null, LinkBrand.Notlink, null, true), listOf(manifest.livemode, manifest.nextPane,
+            manifest.theme, manifest.linkBrand, manifest.reducedBranding, manifest.manualEntryUsesMicrodeposits))
         CoreComponentFactory.components[app] =
             CoreComponent(ProviderFactory.memoize { EventReporter() }, ProviderFactory.memoize { null })
         assertNull(run(11, scope(sheetArgs())))

@@ -51,6 +51,7 @@ class AndroidViewsTest {
     fun autofillEachKind() {
         assertEquals(listOf(true), sync(null, TEXT, AnnotatedText("a")))
         assertEquals(listOf(AutofillValue.forText("b")), sync(config(TEXT, AnnotatedText("a")), TEXT, AnnotatedText("b"), CONTENT_DATA_TYPE, ContentDataTypes.TEXT))
+        assertEquals(listOf<Any>(), sync(config(TEXT, AnnotatedText(StringBuilder("Ann").toString())), TEXT, AnnotatedText("Ann"), CONTENT_DATA_TYPE, ContentDataTypes.TEXT))
         assertEquals(listOf(AutofillValue.forToggle(false)), sync(config(TOGGLE_STATE, ToggleState.On), TOGGLE_STATE, ToggleState.Off, CONTENT_DATA_TYPE, ContentDataTypes.TOGGLE))
         val one = AutofillValueHolder(AutofillValue.forList(1))
         assertEquals(listOf(AutofillValue.forList(2)), sync(config(AUTOFILL_VALUE, one), AUTOFILL_VALUE, AutofillValueHolder(AutofillValue.forList(2))))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.EditText
 import com.facebook.react.bridge.ReactContext
+import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.events.EventDispatcher
 import com.stripe.android.core.`ApiConfiguration$State`
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
@@ -122,14 +123,13 @@ class DispatchingSupplierTest {
 
   @Test
   fun kind27DispatchesWhileEmitterHeld() {
-    val react = ReactContext(context)
-    ReactSurfaces.surfaces[react] = 5
     val view = EventEmittingView(ValueDelegate(null))
     call(view, 27)
-    view.emitterDelegate.value = ViewEventEmitter(EventDispatcher { log += it }, react, 9)
-    call(view, 27)
-    val event = log.single() as SimpleViewEvent
-    assertEquals(5 to 9, event.surfaceId to event.viewId)
+    for (react in listOf(ThemedReactContext(context, 5), ThemedReactContext(context, 8), ReactContext(context))) {
+      view.emitterDelegate.value = ViewEventEmitter(EventDispatcher { log += it }, react, 9)
+      call(view, 27)
+    }
+    assertEquals(listOf(5 to 9, 8 to 9, -1 to 9), log.map { (it as SimpleViewEvent).surfaceId to it.viewId })
   }
 
   private fun sheet(state: SheetState?) = SheetController(null, DispatchingSupplier(CloseableResource { log += 1 }, 10))

@@ -170,6 +170,7 @@ public class MultiCaseFunctionTest {
         run(21, new CancellationSignal(), new wt2(act, null, Runnable::run, sink), new hu0(pi));
         Intent i = shadowOf(act).getNextStartedActivity();
         assertEquals(HiddenActivity.class.getName(), i.getComponent().getClassName());
+        assertNotNull(act.getPackageManager().resolveActivity(i, 0));
         assertEquals("BEGIN_SIGN_IN", i.getStringExtra("TYPE")); assertEquals(pi, i.getParcelableExtra("EXTRA_FLOW_PENDING_INTENT"));
         var cs = new CancellationSignal(); cs.cancel();
         run(22, cs, new du2(act, null, Runnable::run, sink), pi); assertNull(shadowOf(act).getNextStartedActivity());

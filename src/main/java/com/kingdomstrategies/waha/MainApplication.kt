@@ -19,7 +19,8 @@ import unnamed.ResourcesModule
 import unnamed.StoreModule
 
 /**
- * Builds the app's object graph, starts analytics and applies the stored locales.
+ * Builds the app's object graph, starts analytics and, through LocaleInitTask 1, writes the baseline profile on a
+ * background thread.
  */
 class MainApplication : Application() {
   lateinit var container: AppContainer
