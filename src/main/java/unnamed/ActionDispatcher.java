@@ -87,10 +87,10 @@ public final class ActionDispatcher implements Function1 {
                 case 5:
                     Pair pair = (Pair) invalidated;
                     pair.getClass();
-                    // pair.first is the base directory and pair.second is the file to test. Only the
-                    // directory is made canonical; the file's path is used exactly as given.
+                    // pair.first is the base directory and pair.second is the file to test. Both are
+                    // made canonical, so ".." segments and links are resolved before the comparison.
                     File file = (File) pair.getFirst();
-                    String path = ((File) pair.getSecond()).getPath();
+                    String path = ((File) pair.getSecond()).getCanonicalPath();
                     path.getClass();
                     // The trailing "/" keeps "/data/app" from matching "/data/app2/x" as if it
                     // were inside the directory.
@@ -349,13 +349,12 @@ public final class ActionDispatcher implements Function1 {
                     Map snapshot = editor.asMap();
                     Map map = editor.preferences;
                     long countOfValidStrictDays = 0L;
+                    // Today's date is taken once, so every entry is judged against the same day.
+                    String todayDateStr = StrictDaysTracker.formatDate(System.currentTimeMillis());
                     for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             PreferenceKey dailyStrictKey = (PreferenceKey) entry.getKey();
                             Set value = (Set) entry.getValue();
-                            // Today's date is recomputed for every entry. Around midnight, two
-                            // entries can therefore be compared against different dates.
-                            String todayDateStr = StrictDaysTracker.formatDate(System.currentTimeMillis());
                             // Every Set-valued preference is treated as a daily strict set. A set
                             // that contains today is cut down to just today and counted. Any other
                             // set is removed. Example: {d1, today} becomes {today}, {d1} is

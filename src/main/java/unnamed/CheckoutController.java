@@ -70,7 +70,7 @@ public final class CheckoutController implements CheckoutContract {
 
    @Override
    public final ReadOnlyFlow getSelectionFlow() {
-      return this.internalStateFlow;
+      return this.selectionFlow;
    }
 
    @Override
@@ -86,8 +86,8 @@ public final class CheckoutController implements CheckoutContract {
       }
 
       // Merges into a copy so the Bundle held by the previous state is left unchanged; on a key
-      // clash the new selections win.
-      Bundle merged = new Bundle(state.extras);
+      // clash the new selections win. With no extras stored yet the merge starts empty.
+      Bundle merged = state.extras == null ? new Bundle() : new Bundle(state.extras);
       merged.putAll(selections);
       this.saveInternalState(CheckoutState.copy$default(state, null, null, null, null, null, null, merged, 3071));
    }

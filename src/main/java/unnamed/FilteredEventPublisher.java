@@ -13,9 +13,9 @@ public final class FilteredEventPublisher implements EventPublisher {
 
    @Override
    public final void publish(Event event) {
-      // The test does not depend on the event: either every event reaches delegate or every one is
+      // Only an event whose own class is declared in allowedEvents reaches delegate; any other is
       // only logged.
-      if (this.allowedEvents.contains(AllowedEvent.class)) {
+      if (this.allowedEvents.contains(event.getClass())) {
          this.delegate.publish(event);
          return;
       }

@@ -21,7 +21,7 @@ class SliderSnapCoroutine(
         }
 
         val currentOffset = sliderState.valueState.value
-        // The anchor the value currently sits on picks an incoming spec when no interaction is
+        // The anchor the value currently sits on picks an outgoing spec when no interaction is
         // given.
         val previousState =
             when {
@@ -31,19 +31,19 @@ class SliderSnapCoroutine(
                 else -> null
             }
 
-        // A given interaction always takes the outgoing spec, and the current anchor is only
+        // A given interaction always takes the incoming spec, and the current anchor is only
         // consulted when there is none.
         val previousKey =
             if (velocity != null) {
                 when (velocity) {
-                    is PressEvent, is DragEvent, is HoverEvent, is FocusEvent -> ElevationSpecs.outgoing
+                    is PressEvent, is DragEvent, is HoverEvent, is FocusEvent -> ElevationSpecs.incoming
                     else -> null
                 }
             } else if (previousState != null) {
                 when (previousState) {
-                    is PressEvent, is DragEvent -> ElevationSpecs.incoming
-                    is HoverEvent -> ElevationSpecs.hoverIncoming
-                    is FocusEvent -> ElevationSpecs.incoming
+                    is PressEvent, is DragEvent -> ElevationSpecs.outgoing
+                    is HoverEvent -> ElevationSpecs.hoverOutgoing
+                    is FocusEvent -> ElevationSpecs.outgoing
                     else -> null
                 }
             } else {

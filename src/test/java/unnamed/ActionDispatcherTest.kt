@@ -76,6 +76,9 @@ class ActionDispatcherTest {
         assertEquals(true, run(4, entry))
         val dir = File("/data/app")
         assertEquals(true, run(5, Pair(dir, File(dir.canonicalPath + "/x"))))
+        // The file's own "." and ".." segments count where they lead.
+        assertEquals(true, run(5, Pair(dir, File("/data/./app/x"))))
+        assertEquals(false, run(5, Pair(dir, File(dir.canonicalPath + "/../app2/x"))))
     }
 
     @Test

@@ -52,7 +52,15 @@ class CheckoutControllerTest {
         assertSame(saved, c.getParcelableState("p"))
         assertEquals(selection, c.getSelectionFlow().value)
         assertSame(ResultStatus.IDLE, c.getStateFlow().value)
-        assertEquals("card", c.selectionFlow.value)
+        assertEquals("card", c.internalState.temporarySelection)
+    }
+
+    @Test
+    fun previousSelectionsSavedWhenNoExtrasYet() {
+        store.put(CheckoutState(session, "s1", null, null, null, null, null), "CheckoutController_InternalState")
+        val c = controller()
+        c.setPreviousNewSelections(Bundle().apply { putString("a", "1") })
+        assertEquals("1", c.state.getString("a"))
     }
 
     @Test

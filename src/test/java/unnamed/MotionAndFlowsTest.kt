@@ -10,7 +10,7 @@ import unnamed.ElevationSpecs.*
 class MotionAndFlowsTest {
     fun elevate(from: Float, to: Float, event: InteractionEvent?, animate: Boolean = true): ElevationSpecs? {
         val animator = DimensionAnimator(Dimension(from))
-        animator.spec = hoverIncoming
+        animator.spec = hoverOutgoing
         val levels = ElevationLevels(Dimension(6f), Dimension(4f), Dimension(2f))
         runBlocking { SliderSnapCoroutine(animator, Dimension(to), animate, levels, event).invoke() }
         assertEquals(Dimension(to), animator.valueState.value)
@@ -19,12 +19,12 @@ class MotionAndFlowsTest {
 
     @Test
     fun elevationEachBranch() {
-        assertEquals(hoverIncoming, elevate(8f, 8f, null))
+        assertEquals(hoverOutgoing, elevate(8f, 8f, null))
         assertNull(elevate(0f, 8f, PressEvent(0L), false))
-        assertEquals(outgoing, elevate(6f, 8f, DragEvent()))
-        assertEquals(incoming, elevate(6f, 8f, null))
-        assertEquals(hoverIncoming, elevate(4f, 8f, null))
-        assertEquals(incoming, elevate(2f, 8f, null))
+        assertEquals(incoming, elevate(6f, 8f, DragEvent()))
+        assertEquals(outgoing, elevate(6f, 8f, null))
+        assertEquals(hoverOutgoing, elevate(4f, 8f, null))
+        assertEquals(outgoing, elevate(2f, 8f, null))
         assertNull(elevate(1f, 8f, null))
         assertNull(elevate(0f, 8f, object : InteractionEvent {}))
     }

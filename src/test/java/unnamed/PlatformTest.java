@@ -99,11 +99,12 @@ public class PlatformTest {
 
   @Test
   public void eventsPassedOnlyWhenDeclared() {
-    Event e = new Event() { };
+    class Declared implements Event { }
+    Event e = new Declared();
     Set<Event> got = new HashSet<>();
-    new FilteredEventPublisher(Set.of(AllowedEvent.class), got::add).publish(e);
+    new FilteredEventPublisher(Set.of(Declared.class), got::add).publish(e);
     assertEquals(Set.of(e), got);
-    new FilteredEventPublisher(Set.of(), ev -> fail()).publish(e);
+    new FilteredEventPublisher(Set.of(Declared.class), ev -> fail()).publish(new Event() { });
     assertTrue(ShadowLog.getLogsForTag("DebugLog").get(0).msg.startsWith("Attempting to publish an undeclared event "));
   }
 
