@@ -26,11 +26,11 @@ public final class CheckoutState {
 
    // Argument i replaces its field when bit i + 4 of mask is clear (bits 0-3 and 11 name no
    // argument here), e.g. 3839 has only bit 8 clear and replaces pending.
-   public static CheckoutState copy$default(CheckoutState s, SessionSnapshot session, String cartId, Selection selection,
+   public static CheckoutState copy$default(CheckoutState original, SessionSnapshot session, String cartId, Selection selection,
          PaymentMethod option, ResultStatus pending, String temporarySelection, Bundle extras, int mask) {
-      return new CheckoutState((mask & 16) == 0 ? session : s.session, (mask & 32) == 0 ? cartId : s.cartId,
-            (mask & 64) == 0 ? selection : s.selection, (mask & 128) == 0 ? option : s.selectedPaymentOption,
-            (mask & 256) == 0 ? pending : s.pending, (mask & 512) == 0 ? temporarySelection : s.temporarySelection,
-            (mask & 1024) == 0 ? extras : s.extras);
+      return new CheckoutState((mask & 16) == 0 ? session : original.session, (mask & 32) == 0 ? cartId : original.cartId,
+            (mask & 64) == 0 ? selection : original.selection, (mask & 128) == 0 ? option : original.selectedPaymentOption,
+            (mask & 256) == 0 ? pending : original.pending, (mask & 512) == 0 ? temporarySelection : original.temporarySelection,
+            (mask & 1024) == 0 ? extras : original.extras);
    }
 }

@@ -4,5 +4,5 @@ import org.json.JSONObject
 
 object JsonHelpers {
     // A missing, empty or JSON-null field reads as null.
-    fun stringOrNull(obj: JSONObject, name: String): String? = obj.optString(name).takeUnless { it.isEmpty() || it == "null" }
+    fun stringOrNull(json: JSONObject, name: String): String? = json.optString(name).takeUnless { it.isEmpty() || it == "null" }
 }

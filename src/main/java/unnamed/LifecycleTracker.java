@@ -33,8 +33,8 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
     private void setBackground(boolean value) {
         if (background != value) {
             background = value;
-            for (InitListener l : listeners) {
-                l.onBackgroundStateChanged(value);
+            for (InitListener listener : listeners) {
+                listener.onBackgroundStateChanged(value);
             }
         }
     }

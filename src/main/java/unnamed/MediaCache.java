@@ -22,8 +22,8 @@ public final class MediaCache {
         }
         File[] files = cache.dir.listFiles();
         if (files != null) {
-            for (File f : files) {
-                cache.totalBytes += f.length();
+            for (File file : files) {
+                cache.totalBytes += file.length();
             }
         }
     }

@@ -14,8 +14,8 @@ class ScrollController(val horizontal: Boolean, val reverse: Boolean, max: Float
     /** Returns the velocity left over once the edge is reached. */
     suspend fun fling(available: ScrollVelocity): ScrollVelocity {
         val velocity = reverseIfNeeded(toAxisValue(available.packed))
-        val left = reverseIfNeeded(velocity - scrollState.scrollBy(velocity))
-        return if (horizontal) ScrollVelocity.of(left, available.y) else ScrollVelocity.of(available.x, left)
+        val leftover = reverseIfNeeded(velocity - scrollState.scrollBy(velocity))
+        return if (horizontal) ScrollVelocity.of(leftover, available.y) else ScrollVelocity.of(available.x, leftover)
     }
 
     class State(val max: Float) {

@@ -13,27 +13,27 @@ public final class TimedOperations {
      * outcome to owner. A SuspendContinuation with the sign bit in label resumes it.
      */
     public static Object runTimed(CoroutineOwner owner, long timeoutMillis, Function1 block, Continuation completion) {
-        SuspendContinuation c;
+        SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SuspendContinuation) completion;
-            c.label -= Integer.MIN_VALUE;
+            continuation = (SuspendContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation(completion);
+            continuation = new SuspendContinuation(completion);
         }
-        Object result = c.result;
-        switch (c.label) {
+        Object result = continuation.result;
+        switch (continuation.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                c.owner = owner;
-                c.block = block;
-                c.label = 1;
-                result = TimeoutKt.withTimeoutOrNull(timeoutMillis, (Function2) (scope, k) -> block.invoke(k), c);
+                continuation.owner = owner;
+                continuation.block = block;
+                continuation.label = 1;
+                result = TimeoutKt.withTimeoutOrNull(timeoutMillis, (Function2) (scope, k) -> block.invoke(k), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             case 1:
-                owner = c.owner;
+                owner = continuation.owner;
                 ResultKt.throwOnFailure(result);
                 break;
             default:

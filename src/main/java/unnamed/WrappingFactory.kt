@@ -7,7 +7,7 @@ class WrappingFactory(private val inner: DependencyProvider, private val kind: I
         val value = inner.get()
         return when (kind) {
             9 -> ManifestRepository(value)
-            // No analytics server here: each event is written to the log.
+            // Each event is written to the log rather than sent to a server.
             10 -> AnalyticsTracker { event, error, params, _ -> Log.i("AnalyticsTracker", "$event $params", error) }
             else -> value
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bh1 extends Exception {
-    public bh1(String m) { super(m); }
+    public bh1(String message) { super(message); }
 }

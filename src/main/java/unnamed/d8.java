@@ -9,8 +9,8 @@ public class d8 {
     public d8(A payload, Set selected) { b = payload; e = selected; }
 
     // Mask bit n keeps the n-th field (a, b, c, d, e, ...) as it was.
-    public static d8 a(d8 s, Object a, Object c, Object d, Set e, Object f, int m) {
-        return new d8(s.b, (m & 16) != 0 ? s.e : e);
+    public static d8 a(d8 original, Object a, Object c, Object d, Set e, Object f, int mask) {
+        return new d8(original.b, (mask & 16) != 0 ? original.e : e);
     }
 
     public interface A { Object a(); }

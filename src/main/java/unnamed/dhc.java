@@ -3,5 +3,5 @@ package unnamed;
 public class dhc {
     public final float a, b, c, d;
 
-    public dhc(float l, float t, float r, float bottom) { a = l; b = t; c = r; d = bottom; }
+    public dhc(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class e8a {
-    public static long f(long o, float k) {
-        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (o >> 32)) * k) << 32
-                | Float.floatToRawIntBits(Float.intBitsToFloat((int) o) * k) & 4294967295L;
+    public static long f(long offset, float factor) {
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) * factor) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) offset) * factor) & 4294967295L;
     }
 }

@@ -13,8 +13,8 @@ public final class fe6 {
     public static String T(Context context) {
         try (FileInputStream in = context.openFileInput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file")) {
             String xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            Matcher m = Pattern.compile("application_locales=\"([^\"]*)\"").matcher(xml);
-            return m.find() ? m.group(1) : "";
+            Matcher matcher = Pattern.compile("application_locales=\"([^\"]*)\"").matcher(xml);
+            return matcher.find() ? matcher.group(1) : "";
         } catch (IOException e) {
             return "";
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class k5e extends AtomicReference<Object> {
-    public k5e(Object v) { super(v); }
+    public k5e(Object value) { super(value); }
 
     public Object getValue() { return get(); }
 

@@ -17,19 +17,19 @@ public class kf4 {
 
     // The center.
     public long n0() {
-        long s = g();
-        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (s >> 32)) / 2) << 32
-                | Float.floatToRawIntBits(Float.intBitsToFloat((int) s) / 2) & 4294967295L;
+        long size = g();
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 4294967295L;
     }
 
     public v73 b0() { return c; }
 
-    public static void V(kf4 s, er path, g21 brush, float alpha, Object style, int mask) {
-        s.r.add(new Object[] {path, brush});
+    public static void V(kf4 scope, er path, g21 brush, float alpha, Object style, int mask) {
+        scope.r.add(new Object[] {path, brush});
     }
 
     // Mask bit 2 draws from the origin, bit 4 over the whole size.
-    public static void A0(kf4 s, Object paint, long topLeft, long size, float alpha, Object style, int mask) {
-        s.r.add(new Object[] {paint, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? s.g() : size});
+    public static void A0(kf4 scope, Object paint, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.r.add(new Object[] {paint, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.g() : size});
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kh1 extends Exception {
-    public kh1(String m) { super(m); }
+    public kh1(String message) { super(message); }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ned {
-    public static void h(qed s, qn2 v) { s.put("config", v); }
+    public static void h(qed properties, qn2 config) { properties.put("config", config); }
 
-    public static void f(qed s, l2a v) { s.put("role", v); }
+    public static void f(qed properties, l2a role) { properties.put("role", role); }
 
-    public static void c(qed s, yh4 v) { s.put("action", v); }
+    public static void c(qed properties, yh4 action) { properties.put("action", action); }
 }

@@ -7,7 +7,7 @@ public class no1 {
 
     public no1(Object a, String email, to1 action) { this.a = a; b = email; c = action; }
 
-    public static no1 a(no1 s, Object a, String b, to1 c, int m) {
-        return new no1((m & 1) != 0 ? s.a : a, (m & 2) != 0 ? s.b : b, (m & 4) != 0 ? s.c : c);
+    public static no1 a(no1 original, Object a, String b, to1 c, int mask) {
+        return new no1((mask & 1) != 0 ? original.a : a, (mask & 2) != 0 ? original.b : b, (mask & 4) != 0 ? original.c : c);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.os.CancellationSignal;
 
 public class nu2 {
-    public static boolean a(CancellationSignal s) { return s != null && s.isCanceled(); }
+    public static boolean a(CancellationSignal signal) { return signal != null && signal.isCanceled(); }
 }

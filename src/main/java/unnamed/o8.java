@@ -6,7 +6,7 @@ import java.util.List;
 public class o8 {
     public final L O;
     public final k5e c;
-    // Stands in for the view-model scope: records the work launched in it.
+    // The view-model scope: records the work launched in it.
     public final List<Object> s = new ArrayList<>();
 
     public o8(L log, k5e state) { O = log; c = state; }

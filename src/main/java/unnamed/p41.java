@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class p41 {
-    public static Object o(Parcelable.Creator c, byte[] bytes) {
-        Parcel p = Parcel.obtain();
+    public static Object o(Parcelable.Creator creator, byte[] bytes) {
+        Parcel parcel = Parcel.obtain();
         try {
-            p.unmarshall(bytes, 0, bytes.length);
-            p.setDataPosition(0);
-            return c.createFromParcel(p);
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
         } finally {
-            p.recycle();
+            parcel.recycle();
         }
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 public class rna implements Parcelable {
     public static final Creator<rna> CREATOR = new Creator<rna>() {
-        public rna createFromParcel(Parcel p) { return new rna(p.readString(), p.readInt() == 0 ? null : new su2(p.readInt(), p.readInt())); }
+        public rna createFromParcel(Parcel source) { return new rna(source.readString(), source.readInt() == 0 ? null : new su2(source.readInt(), source.readInt())); }
 
-        public rna[] newArray(int n) { return new rna[n]; }
+        public rna[] newArray(int size) { return new rna[size]; }
     };
     public final String a;
     public final su2 b;
@@ -16,9 +16,9 @@ public class rna implements Parcelable {
 
     public int describeContents() { return 0; }
 
-    public void writeToParcel(Parcel p, int flags) {
-        p.writeString(a);
-        p.writeInt(b == null ? 0 : 1);
-        if (b != null) { p.writeInt(b.a); p.writeInt(b.b); }
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(a);
+        dest.writeInt(b == null ? 0 : 1);
+        if (b != null) { dest.writeInt(b.a); dest.writeInt(b.b); }
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class sl9 implements g5e {
-    private Object v;
+    private Object value;
 
-    public sl9(Object value) { v = value; }
+    public sl9(Object value) { this.value = value; }
 
-    public Object getValue() { return v; }
+    public Object getValue() { return value; }
 
-    public void setValue(Object value) { v = value; }
+    public void setValue(Object value) { this.value = value; }
 }

@@ -4,9 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class tid {
-    public static Set f(Set s, String v) { Set r = new LinkedHashSet(s); r.remove(v); return r; }
+    public static Set f(Set set, String value) { Set result = new LinkedHashSet(set); result.remove(value); return result; }
 
-    public static Set i(Set s, String v) { Set r = new LinkedHashSet(s); r.add(v); return r; }
+    public static Set i(Set set, String value) { Set result = new LinkedHashSet(set); result.add(value); return result; }
 
-    public static Set j(String v) { Set r = new LinkedHashSet(); r.add(v); return r; }
+    public static Set j(String value) { Set result = new LinkedHashSet(); result.add(value); return result; }
 }

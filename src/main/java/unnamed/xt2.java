@@ -13,11 +13,11 @@ public class xt2 {
     public final Executor i;
     public final Function1 g;
 
-    public xt2(Context c, ResultReceiver r, Executor e, Function1 onError) { d = c; h = r; i = e; g = onError; }
+    public xt2(Context context, ResultReceiver receiver, Executor executor, Function1 onError) { d = context; h = receiver; i = executor; g = onError; }
 
-    public static void a(ResultReceiver r, Intent intent, String type) {
+    public static void a(ResultReceiver receiver, Intent intent, String type) {
         intent.putExtra("TYPE", type);
-        intent.putExtra("RESULT_RECEIVER", r);
+        intent.putExtra("RESULT_RECEIVER", receiver);
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     }
 }
