@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.ClipDescription
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.view.Window
@@ -113,7 +114,7 @@ class MultiTypeHolderTest {
         val h = MultiTypeHolder(0, false)
         val p = h.getPreferences()
         p.edit().putString("k", "v").commit()
-        assertEquals("v", ctx.getSharedPreferences("io.invertase.firebase", 0).getString("k", null))
+        assertEquals("v", ctx.getSharedPreferences("io.invertase.firebase", Context.MODE_PRIVATE).getString("k", null))
         assertSame(p, h.getPreferences())
     }
 

@@ -4,6 +4,8 @@ import static android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN;
 import static org.junit.Assert.*;
 import android.app.*;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.*;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.io.File;
@@ -60,13 +62,13 @@ public class PlatformTest {
 
   @Test
   public void storedLocalesAppliedOnce() throws Exception {
-    try (FileOutputStream out = app.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0)) {
+    try (FileOutputStream out = app.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", Context.MODE_PRIVATE)) {
       out.write("<locales application_locales=\"fr\"/>".getBytes());
     }
     new LocaleInitTask(app, 0).run();
     assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
     ComponentName holder = new ComponentName(app, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-    assertEquals(1, app.getPackageManager().getComponentEnabledSetting(holder));
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(holder));
   }
 
   @Test

@@ -9,6 +9,7 @@ import androidx.credentials.Credential
 import androidx.credentials.CredentialManager
 import com.facebook.react.uimanager.ThemedReactContext
 import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.margelo.nitro.dralaren.GoogleSignInButtonColorScheme
 import com.margelo.nitro.dralaren.GoogleSignInButtonContentAlignment
@@ -43,7 +44,7 @@ class GoogleSignInTest {
   fun reset() {
     CredentialManager.stored = null
     Identity.getAuthorizationClient(activity).failure = null
-    GoogleApiAvailability.getInstance().status = 0
+    GoogleApiAvailability.getInstance().status = ConnectionResult.SUCCESS
   }
 
   private fun <T> run(block: suspend () -> T): Deferred<T> =
