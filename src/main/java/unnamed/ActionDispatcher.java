@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import com.dralaren.GoogleSignInController;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Theme;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.model.LinkBrand;
 
@@ -167,9 +166,9 @@ public final class ActionDispatcher implements Function1 {
                         // Defaults to true when there is no saved bundle, or when the bundle lacks
                         // the key.
                         boolean firstInit = bundle != null ? bundle.getBoolean("firstInit", true) : true;
-                        FinancialConnectionsSessionManifest$Pane pane = manifest.nextPane;
+                        FinancialConnectionsSessionManifest.Pane pane = manifest.nextPane;
                         SheetConfiguration configuration = args.configuration;
-                        FinancialConnectionsSessionManifest$Theme theme = manifest.theme;
+                        FinancialConnectionsSessionManifest.Theme theme = manifest.theme;
                         ThemeStyle themeStyle;
                         // A missing theme falls back to ThemeStyle.DEFAULT, a missing brand falls
                         // back to LinkBrand.Link, and a missing reducedBranding falls back to

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
@@ -57,7 +57,7 @@ public final class DispatchingSupplier implements Producer {
                     // A throwing config provider is turned into a FailureResult, so construction
                     // goes on without a remote source instead of failing.
                     try {
-                        keyResult = ((ApiConfiguration$State) factory.apiConfigurationProvider.get()).a;
+                        keyResult = ((ApiConfiguration.State) factory.apiConfigurationProvider.get()).a;
                     } catch (Throwable error) {
                         keyResult = new FailureResult(error);
                     }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.stripe.android.attestation.AttestationActivity;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.view.BecsDebitBsbEditText;
 
 import expo.modules.audio.BaseAudioPlayer;
@@ -61,7 +61,7 @@ public final class MappingFunction implements Function1 {
                 }
                 Object applicationValue = extras.get(ApplicationKey.KEY);
                 Application application = (Application) applicationValue;
-                ApiConfiguration$State apiConfigurationState = attestationArgs.configState;
+                ApiConfiguration.State apiConfigurationState = attestationArgs.configState;
                 Set values = CollectionUtils.toSet(attestationArgs.values);
                 ConfigFactory config = ConfigFactory.from(apiConfigurationState);
                 Provider provider = Providers.cached(EventReporterFactory.INSTANCE);

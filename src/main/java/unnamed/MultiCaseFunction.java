@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 
 import com.kingdomstrategies.waha.R;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.view.CountryTextInputLayout;
 
 import java.util.Set;
@@ -448,7 +448,7 @@ public final class MultiCaseFunction implements Function1 {
                         || !cardAccountRangeRepository.a.c(cardNumber).equals(t06.b));
             case 26:
                 eq3 loader = (eq3) receiver;
-                ApiConfiguration$State configuration = (ApiConfiguration$State) argument;
+                ApiConfiguration.State configuration = (ApiConfiguration.State) argument;
                 Throwable throwable = (Throwable) input;
                 String configKey = configuration.a;
                 loader.c.c("Failure loading PaymentSheetState", throwable);

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane`
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.model.LinkBrand
 
 class NativeSheetState(
@@ -12,7 +12,7 @@ class NativeSheetState(
     @JvmField val testMode: Boolean,
     @JvmField val viewEffect: Any?,
     @JvmField val completed: Boolean,
-    @JvmField val initialPane: `FinancialConnectionsSessionManifest$Pane`?,
+    @JvmField val initialPane: FinancialConnectionsSessionManifest.Pane?,
     @JvmField val theme: ThemeStyle,
     @JvmField val linkBrand: LinkBrand,
     @JvmField val reducedBranding: Boolean,

@@ -2,15 +2,14 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane`
-import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Theme`
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.model.LinkBrand
 import java.io.Serializable
 
 class SessionManifest(
     @JvmField val livemode: Boolean,
-    @JvmField val nextPane: `FinancialConnectionsSessionManifest$Pane`?,
-    @JvmField val theme: `FinancialConnectionsSessionManifest$Theme`?,
+    @JvmField val nextPane: FinancialConnectionsSessionManifest.Pane?,
+    @JvmField val theme: FinancialConnectionsSessionManifest.Theme?,
     @JvmField val linkBrand: LinkBrand?,
     @JvmField val reducedBranding: Boolean?,
     @JvmField val manualEntryUsesMicrodeposits: Boolean
@@ -26,8 +25,8 @@ class SessionManifest(
             override fun createFromParcel(source: Parcel): SessionManifest {
                 val loader = SessionManifest::class.java.classLoader
                 return SessionManifest(
-                    source.readValue(loader) as Boolean, source.readValue(loader) as `FinancialConnectionsSessionManifest$Pane`?,
-                    source.readValue(loader) as `FinancialConnectionsSessionManifest$Theme`?, source.readValue(loader) as LinkBrand?,
+                    source.readValue(loader) as Boolean, source.readValue(loader) as FinancialConnectionsSessionManifest.Pane?,
+                    source.readValue(loader) as FinancialConnectionsSessionManifest.Theme?, source.readValue(loader) as LinkBrand?,
                     source.readValue(loader) as Boolean?, source.readValue(loader) as Boolean
                 )
             }

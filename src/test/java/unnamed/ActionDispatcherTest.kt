@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import android.os.Bundle
 import android.os.Parcel
-import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Theme`
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.model.LinkBrand
 import io.sentry.react.expo.a
 import java.io.File
@@ -127,7 +127,7 @@ class ActionDispatcherTest {
     @Test
     fun nativeViewModelFromRestoredBundle() {
         val saved = Bundle().apply { putBoolean("firstInit", false); putParcelable("webAuthFlow", UninitializedWebAuthFlow) }
-        val manifest = SessionManifest(false, null, `FinancialConnectionsSessionManifest$Theme`.DASHBOARD_LIGHT, LinkBrand.Notlink, true, true)
+        val manifest = SessionManifest(false, null, FinancialConnectionsSessionManifest.Theme.DASHBOARD_LIGHT, LinkBrand.Notlink, true, true)
         val vm = run(9, scope(parcelled(nativeArgs(manifest, saved)))) as NativeViewModel
         assertFalse(vm.state.firstInit)
         assertNull(vm.initialSync)

@@ -4,7 +4,7 @@ import android.widget.EditText
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.events.EventDispatcher
-import com.stripe.android.core.`ApiConfiguration$State`
+import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import expo.modules.kotlin.ExpoBridgeModule
 import expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule
@@ -31,7 +31,7 @@ class DispatchingSupplierTest {
 
   @Test
   fun kind0BuildsRemoteSourceWithKey() {
-    val remote = repository { `ApiConfiguration$State`("pk_1") }.remoteSource as CompositeHolder
+    val remote = repository { ApiConfiguration.State("pk_1") }.remoteSource as CompositeHolder
     assertEquals("pk_1", (remote.second as ApiRequestOptions).apiKey)
     assertEquals(listOf("CardMetadataPublishableKeyAvailable pk_1"), log)
   }

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import java.util.*;
 import kotlin.*;
 import kotlin.coroutines.*;
@@ -64,7 +64,7 @@ public class MappingFunctionTest {
   @Test
   public void attestationViewModelFromArgs() {
     ExtrasBundle extras = new ExtrasBundle();
-    extras.values.put(SavedStateHelpers.DEFAULT_ARGS, Map.of("attestation_args", new AttestationArgs(new ApiConfiguration$State("pk"), Set.of("u"))));
+    extras.values.put(SavedStateHelpers.DEFAULT_ARGS, Map.of("attestation_args", new AttestationArgs(new ApiConfiguration.State("pk"), Set.of("u"))));
     extras.values.put(ApplicationKey.KEY, app);
     AttestationViewModel vm = (AttestationViewModel) f(2, extras);
     assertSame(app, vm.integrityClient.application);

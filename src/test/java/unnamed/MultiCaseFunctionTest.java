@@ -11,7 +11,7 @@ import android.widget.*;
 import android.graphics.RectF;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 import com.kingdomstrategies.waha.R;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.view.CountryTextInputLayout;
 import java.util.*;
 import kotlin.Pair;
@@ -199,7 +199,7 @@ public class MultiCaseFunctionTest {
 
     @Test public void loadingFailure() {
         var t = new ti4(); var rep = new bj3(k -> k == wi4.Loading ? t : null, true); var e = new Exception();
-        run(26, new eq3((m, x) -> got.add(m), rep), new ApiConfiguration$State("pk_1"), e);
+        run(26, new eq3((m, x) -> got.add(m), rep), new ApiConfiguration.State("pk_1"), e);
         b4b ev = (b4b) rep.r.get(0)[0]; assertSame(t, ev.a); assertSame(e, ev.b);
         assertEquals("pk_1", rep.r.get(0)[1]); assertEquals(List.of("Failure loading PaymentSheetState"), got);
     }
