@@ -1,13 +1,10 @@
 package unnamed;
 
 import android.app.Application;
-import android.graphics.PointF;
 import android.os.Bundle;
 
 import com.dralaren.GoogleSignInController;
-import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.model.LinkBrand;
 
 import java.io.File;
@@ -37,7 +34,7 @@ public final class ActionDispatcher implements Function1 {
      * The tracker argument is not stored. This form always selects mode 16, the strict-days
      * pruning branch.
      */
-    public ActionDispatcher(StrictDaysTracker invalidated) {
+    public ActionDispatcher(StrictDaysTracker tracker) {
         mode = 16;
     }
 
@@ -53,7 +50,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object invalidated) {
+    public final Object invoke(Object argument) {
         // The catch below rethrows every failure unchanged, including the IOException that
         // getCanonicalPath in case 5 may throw.
         try {
@@ -61,30 +58,30 @@ public final class ActionDispatcher implements Function1 {
             // NullPointerException before any work is done.
             switch (mode) {
                 case 0:
-                    ((io.sentry.react.expo.a) invalidated).getClass();
+                    ((io.sentry.react.expo.a) argument).getClass();
                     return null;
                 case 1:
-                    SerializerSettings settings = (SerializerSettings) invalidated;
+                    SerializerSettings settings = (SerializerSettings) argument;
                     settings.getClass();
                     // Only ignoreUnknownKeys is switched on. Any other setting keeps whatever
                     // value it already had.
                     settings.ignoreUnknownKeys = true;
                     return Unit.INSTANCE;
                 case 2:
-                    RegexMatch match = (RegexMatch) invalidated;
+                    RegexMatch match = (RegexMatch) argument;
                     match.getClass();
                     return match.getValue();
                 case 3:
-                    String string = (String) invalidated;
+                    String string = (String) argument;
                     string.getClass();
                     // True only for a zero-length string, so "" gives true and " " gives false.
                     return string.length() == 0;
                 case 4:
-                    FileEntry fileEntry = (FileEntry) invalidated;
+                    FileEntry fileEntry = (FileEntry) argument;
                     fileEntry.getClass();
                     return fileEntry.isFile();
                 case 5:
-                    Pair pair = (Pair) invalidated;
+                    Pair pair = (Pair) argument;
                     pair.getClass();
                     // pair.first is the base directory and pair.second is the file to test. Both are
                     // made canonical, so ".." segments and links are resolved before the comparison.
@@ -97,14 +94,13 @@ public final class ActionDispatcher implements Function1 {
                 case 6:
                     // The result is always two lowercase hex digits, zero-padded: 10 gives "0a"
                     // and 255 gives "ff". A negative byte is formatted unsigned, so -1 gives "ff".
-                    return String.format("%02x", new Object[]{(Byte) invalidated});
+                    return String.format("%02x", new Object[]{(Byte) argument});
                 case 7:
-                    String string2 = (String) invalidated;
+                    String string2 = (String) argument;
                     string2.getClass();
                     return string2;
                 case 8:
-                    RouteGraphBuilder graph = (RouteGraphBuilder) invalidated;
-                    int i2 = FinancialConnectionsSheetNativeActivity.h0;
+                    RouteGraphBuilder graph = (RouteGraphBuilder) argument;
                     graph.getClass();
                     // Each destination is registered exactly once. Those added with addSheet go in
                     // as sheets; all the others go in as full screens.
@@ -134,13 +130,12 @@ public final class ActionDispatcher implements Function1 {
                     GraphDestinations.addScreen(graph, LinkStepUpVerificationDestination.INSTANCE);
                     return Unit.INSTANCE;
                 case 9: {
-                    ScopeHolder scope = (ScopeHolder) invalidated;
+                    ScopeHolder scope = (ScopeHolder) argument;
                     scope.getClass();
                     StateHandle stateHandle = BundleUtils.createStateHandle(scope);
-                    Object a2 = scope.get(ApplicationKey.APPLICATION);
-                    a2.getClass();
-                    Application application = (Application) a2;
-                    int i3 = FinancialConnectionsSheetNativeActivity.h0;
+                    Object applicationValue = scope.get(ApplicationKey.APPLICATION);
+                    applicationValue.getClass();
+                    Application application = (Application) applicationValue;
                     // The arguments must be in the saved state. If they are missing, fail is
                     // called and this case returns null.
                     NativeActivityArgs args = (NativeActivityArgs) stateHandle.get("FinancialConnectionsSheetNativeActivityArgs");
@@ -201,27 +196,26 @@ public final class ActionDispatcher implements Function1 {
                     return viewModel;
                 }
                 case 10:
-                    SerializerSettings settings2 = (SerializerSettings) invalidated;
-                    settings2.getClass();
+                    SerializerSettings lenientSettings = (SerializerSettings) argument;
+                    lenientSettings.getClass();
                     // Every lenient option is switched on here: values are coerced, unknown keys
                     // are ignored, non-strict input is accepted, and default values are written
                     // out.
-                    settings2.coerceInputValues = true;
-                    settings2.ignoreUnknownKeys = true;
-                    settings2.isLenient = true;
-                    settings2.encodeDefaults = true;
+                    lenientSettings.coerceInputValues = true;
+                    lenientSettings.ignoreUnknownKeys = true;
+                    lenientSettings.isLenient = true;
+                    lenientSettings.encodeDefaults = true;
                     return Unit.INSTANCE;
                 case 11: {
-                    ScopeHolder scope2 = (ScopeHolder) invalidated;
+                    ScopeHolder scope2 = (ScopeHolder) argument;
                     scope2.getClass();
                     StateHandle stateHandle2 = BundleUtils.createStateHandle(scope2);
                     // The bundle is absent on a fresh start. In that case the manifest stays null
                     // and the status is NONE.
                     Bundle bundle2 = (Bundle) stateHandle2.get("financial_connections_sheet_state");
-                    Object a4 = scope2.get(ApplicationKey.APPLICATION);
-                    a4.getClass();
-                    Application application2 = (Application) a4;
-                    int i4 = FinancialConnectionsSheetActivity.h0;
+                    Object applicationValue = scope2.get(ApplicationKey.APPLICATION);
+                    applicationValue.getClass();
+                    Application application2 = (Application) applicationValue;
                     // Without sheet arguments, fail is called and null is returned.
                     SheetActivityArgs sheetArgs = (SheetActivityArgs) stateHandle2.get("FinancialConnectionsSheetActivityArgs");
                     Object result = null;
@@ -276,20 +270,19 @@ public final class ActionDispatcher implements Function1 {
                         Provider eventTrackerProvider = ProviderFactory.memoize(new TripleFactory(trackerFactory, eventSinkProvider, sessionEventsProvider, 10));
                         Provider featureFlagsProvider = ProviderFactory.memoize(ConsumerSessionFactory.INSTANCE);
                         Provider loggerProvider = loggerSource;
-                        Object companion = SheetViewModel.Companion;
                         // The key is read twice: once for the view model and once for the session
                         // fetcher.
-                        String s = (String) keyProvider.get();
+                        String applicationId = (String) keyProvider.get();
                         RequestExecutor requestExecutor = (RequestExecutor) requestExecutorProvider.get();
-                        String s1 = (String) keyProvider.get();
+                        String fetcherApplicationId = (String) keyProvider.get();
                         ContextSupplier supplier = new ContextSupplier(application2, 16);
-                        SessionFetcher fetcher = new SessionFetcher(requestExecutor, configuration2, s1, supplier);
-                        EventReporter eventReporter = (EventReporter) ((LazyProvider) coreComponent2.eventReporterProvider).get();
+                        SessionFetcher fetcher = new SessionFetcher(requestExecutor, configuration2, fetcherApplicationId, supplier);
+                        EventReporter eventReporter = (EventReporter) coreComponent2.eventReporterProvider.get();
                         // Both reporters from the core component must be non-null. If either is
                         // null, the code goes to the component failure below and the result is
                         // null.
                         if (eventReporter != null) {
-                            ErrorReporter errorReporter = (ErrorReporter) ((LazyProvider) coreComponent2.errorReporterProvider).get();
+                            ErrorReporter errorReporter = (ErrorReporter) coreComponent2.errorReporterProvider.get();
                             if (errorReporter != null) {
                                 ManifestRepository repository = (ManifestRepository) manifestRepositoryProvider.get();
                                 ManifestFetcher manifestFetcher = new ManifestFetcher(repository);
@@ -308,7 +301,7 @@ public final class ActionDispatcher implements Function1 {
                                 ContextSupplier supplier2 = new ContextSupplier(application2, 16);
                                 ResultReporter resultReporter = new ResultReporter(eventTracker1, supplier2);
                                 FeatureFlags featureFlags = (FeatureFlags) featureFlagsProvider.get();
-                                return new SheetViewModel(s, stateHandle2, fetcher, eventReporter, errorReporter, synchronizer, manifestHolder, logger, browserLauncher, analyticsTracker, eventTracker, navigationState, resultReporter, featureFlags, sheetState);
+                                return new SheetViewModel(applicationId, stateHandle2, fetcher, eventReporter, errorReporter, synchronizer, manifestHolder, logger, browserLauncher, analyticsTracker, eventTracker, navigationState, resultReporter, featureFlags, sheetState);
                             }
                         }
                         ComponentChecks.fail("Cannot return null from a non-@Nullable component method");
@@ -322,9 +315,8 @@ public final class ActionDispatcher implements Function1 {
                     // Always returns 400, whatever the argument.
                     return 400L;
                 case 13:
-                    TouchTarget target = (TouchTarget) invalidated;
+                    TouchTarget target = (TouchTarget) argument;
                     target.getClass();
-                    PointF pointF = TouchTargets.ORIGIN;
                     // True only when the target's state is active and the target has not been
                     // consumed.
                     return StateChecks.isActive(target.state) && !target.consumed;
@@ -336,14 +328,14 @@ public final class ActionDispatcher implements Function1 {
                         List<Function1> list = ListenerRegistry.LISTENERS;
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            list.get(i).invoke(invalidated);
+                            list.get(i).invoke(argument);
                         }
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    return GoogleSignInController.a((Byte) invalidated);
+                    return GoogleSignInController.a((Byte) argument);
                 case 16: {
-                    PreferencesEditor editor = (PreferencesEditor) invalidated;
+                    PreferencesEditor editor = (PreferencesEditor) argument;
                     PreferenceKey countKey = StrictDaysTracker.STRICT_DAYS_COUNT_KEY;
                     Map snapshot = editor.asMap();
                     Map map = editor.preferences;
@@ -389,15 +381,15 @@ public final class ActionDispatcher implements Function1 {
                     return null;
                 }
                 case 17:
-                    UnitCallback unitCallback = (UnitCallback) invalidated;
+                    UnitCallback unitCallback = (UnitCallback) argument;
                     unitCallback.getClass();
                     return Unit.INSTANCE;
                 case 18:
-                    RegexMatch match2 = (RegexMatch) invalidated;
-                    match2.getClass();
+                    RegexMatch letterMatch = (RegexMatch) argument;
+                    letterMatch.getClass();
                     // Only the first character of the match is used. Its code minus 55 is returned
                     // as a decimal string: 'A' (65) gives "10", and "AB" also gives "10".
-                    String group = match2.matcher.group();
+                    String group = letterMatch.matcher.group();
                     group.getClass();
                     if (group.length() != 0) {
                         return String.valueOf(group.charAt(0) - 55);
@@ -407,20 +399,20 @@ public final class ActionDispatcher implements Function1 {
                     return null;
                 case 19:
                     // Passes the argument through unchanged, with no null check.
-                    return invalidated;
+                    return argument;
                 case 20:
-                    EventHandler eventHandler = (EventHandler) invalidated;
+                    EventHandler eventHandler = (EventHandler) argument;
                     return Unit.INSTANCE;
                 case 21:
-                    LabeledEntry labeledEntry = (LabeledEntry) invalidated;
+                    LabeledEntry labeledEntry = (LabeledEntry) argument;
                     labeledEntry.getClass();
                     return labeledEntry.value;
                 case 22:
-                    LabeledEntry labeledEntry2 = (LabeledEntry) invalidated;
+                    LabeledEntry labeledEntry2 = (LabeledEntry) argument;
                     labeledEntry2.getClass();
                     return labeledEntry2.value;
                 case 23:
-                    TransitionScope transitionScope = (TransitionScope) invalidated;
+                    TransitionScope transitionScope = (TransitionScope) argument;
                     transitionScope.getClass();
                     // An expanding target fades and expands in with no exit transition. Any other
                     // target fades and shrinks out with no enter transition. Neither one animates
@@ -434,15 +426,15 @@ public final class ActionDispatcher implements Function1 {
                     transform2.sizeTransform = null;
                     return transform2;
                 case 24:
-                    String str2 = (String) invalidated;
-                    str2.getClass();
+                    String literal = (String) argument;
+                    literal.getClass();
                     // Regex metacharacters are matched literally: "a.b" then matches only "a.b",
                     // not "axb".
-                    String quote = Pattern.quote(str2);
+                    String quote = Pattern.quote(literal);
                     quote.getClass();
                     return quote;
                 case 25:
-                    RegexMatch match3 = (RegexMatch) invalidated;
+                    RegexMatch match3 = (RegexMatch) argument;
                     match3.getClass();
                     String group2 = match3.matcher.group();
                     group2.getClass();
@@ -450,27 +442,23 @@ public final class ActionDispatcher implements Function1 {
                     // is.
                     return "<b>" + group2 + "</b>";
                 case 26:
-                    ContentState contentState = (ContentState) invalidated;
+                    ContentState contentState = (ContentState) argument;
                     contentState.getClass();
                     return ContentStates.isExpanded(contentState);
                 case 27:
-                    ExpiryText expiryText = (ExpiryText) invalidated;
+                    ExpiryText expiryText = (ExpiryText) argument;
                     expiryText.getClass();
                     // The text is returned only when the entry is complete; otherwise the result
                     // is null. Cases 28 and default do the same.
-                    ExpiryText expiryText2 = expiryText.complete ? expiryText : null;
-                    if (expiryText2 != null) {
-                        return expiryText2.text;
-                    }
-                    return null;
+                    return expiryText.complete ? expiryText.text : null;
                 case 28:
-                    ExpiryText expiryText4 = (ExpiryText) invalidated;
+                    ExpiryText expiryText4 = (ExpiryText) argument;
                     expiryText4.getClass();
-                    return (expiryText4.complete ? expiryText4 : null) != null ? expiryText4.text : null;
+                    return expiryText4.complete ? expiryText4.text : null;
                 default:
-                    ExpiryText expiryText3 = (ExpiryText) invalidated;
+                    ExpiryText expiryText3 = (ExpiryText) argument;
                     expiryText3.getClass();
-                    return (expiryText3.complete ? expiryText3 : null) != null ? expiryText3.text : null;
+                    return expiryText3.complete ? expiryText3.text : null;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -300,7 +300,6 @@ public final class AppContainer {
     DependencyProvider scopedHandler = Scoping.cached(new HandlerFactory(secondaryComponentProvider, tokenSource,
         tokenClient, settingsProvider, 15));
     scopedRepository = new RepositoryFactory(scopedHandler, settingsProvider, this.bundleKeyProvider, 21);
-    int setSize = ProviderSetFactory.sizeHint;
     // Capacity 11 matches the eleven entries added below, and the list keeps them in insertion
     // order.
     List entries = new ArrayList<>(11);

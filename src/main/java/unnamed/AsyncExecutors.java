@@ -1,21 +1,18 @@
 package unnamed;
 
-import android.os.AsyncTask;
-
 import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
 public abstract class AsyncExecutors {
     public static final Executor mainExecutor = TaskExecutors.MAIN_THREAD;
-    public static final it2 noopListener = new it2(0);
+    public static final it2 directExecutor = new it2(0);
     /**
      * Created once at class load and shared by every user.
      */
     public static final uv8 sharedHolder;
 
     static {
-        Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
         sharedHolder = new uv8();
     }
 }

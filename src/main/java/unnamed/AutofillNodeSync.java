@@ -10,16 +10,16 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Reports a node's semantics changes to every registered autofill handler.
  */
 public final class AutofillNodeSync {
-    public final ListenerList nodeCache;
+    public final ListenerList autofillHandlers;
     public final LayoutNode layoutNode;
-    public final AutofillRegistry rootBridge;
+    public final AutofillRegistry autofillRegistry;
     public final OwnerView ownerView;
 
-    public AutofillNodeSync(LayoutNode layoutNode, OwnerView androidComposeView, RootAutofillRegistry autofillRootRegistry) {
+    public AutofillNodeSync(LayoutNode layoutNode, OwnerView ownerView, RootAutofillRegistry autofillRegistry) {
         this.layoutNode = layoutNode;
-        this.ownerView = androidComposeView;
-        this.rootBridge = autofillRootRegistry;
-        this.nodeCache = new ListenerList(2);
+        this.ownerView = ownerView;
+        this.autofillRegistry = autofillRegistry;
+        this.autofillHandlers = new ListenerList(2);
     }
 
     public final SemanticsNodeSnapshot createSemanticsSnapshot() {
@@ -32,9 +32,9 @@ public final class AutofillNodeSync {
      * and focus are checked on their own, so one call can send several notifications.
      */
     public final void syncAutofillNodes(LayoutNode node, SemanticsConfig semanticsConfiguration) {
-        ListenerList autofill = this.nodeCache;
-        Object[] handlers = autofill.items;
-        int count = autofill.size;
+        ListenerList handlerList = this.autofillHandlers;
+        Object[] handlers = handlerList.items;
+        int count = handlerList.size;
         for (int index = 0; index < count; index++) {
             AndroidAutofillHandler handler = (AndroidAutofillHandler) handlers[index];
             AutofillManagerWrapper autofillManager = handler.manager;

@@ -13,12 +13,12 @@ public abstract class BigPictureStyleHelper {
         style.bigPicture(icon);
     }
 
-    public static void setShowBigPictureWhenCollapsed(Notification.BigPictureStyle style, boolean z) {
-        style.showBigPictureWhenCollapsed(z);
+    public static void setShowBigPictureWhenCollapsed(Notification.BigPictureStyle style, boolean show) {
+        style.showBigPictureWhenCollapsed(show);
     }
 
-    public static void setDescription(Notification.BigPictureStyle style, CharSequence charSequence) {
-        style.setContentDescription(charSequence);
+    public static void setDescription(Notification.BigPictureStyle style, CharSequence description) {
+        style.setContentDescription(description);
     }
 
 }

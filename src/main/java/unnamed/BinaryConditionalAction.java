@@ -13,14 +13,14 @@ public final class BinaryConditionalAction implements Function2 {
     public final Function1 block;
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composeContext, Object ignored) {
         // Mode 0 renders the primary content; every other mode renders the secondary content.
         switch (this.mode) {
             case 0:
-                ContentComposables.renderPrimary(this.scope, this.block, (ComposeContext) object, ComposeFlags.changedFlags(1));
+                ContentComposables.renderPrimary(this.scope, this.block, (ComposeContext) composeContext, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ContentComposables.renderSecondary(this.scope, this.block, (ComposeContext) object, ComposeFlags.changedFlags(1));
+                ContentComposables.renderSecondary(this.scope, this.block, (ComposeContext) composeContext, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class BooleanCallbackContinuation extends ContinuationLambda implem
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 break;
@@ -42,10 +42,10 @@ public final class BooleanCallbackContinuation extends ContinuationLambda implem
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                ResultChecks.ensureSuccess(obj);
+                ResultChecks.ensureSuccess(result);
                 // With a null listener nothing runs, and the checker is called only when a
                 // listener exists.
                 if (this.listener != null) {
@@ -53,7 +53,7 @@ public final class BooleanCallbackContinuation extends ContinuationLambda implem
                 }
                 return Unit.INSTANCE;
             default:
-                ResultChecks.ensureSuccess(obj);
+                ResultChecks.ensureSuccess(result);
                 if (this.listener != null) {
                     this.listener.onResult.invoke(Boolean.valueOf(this.checker.check()));
                 }

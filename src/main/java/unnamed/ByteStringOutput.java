@@ -22,39 +22,32 @@ public final class ByteStringOutput extends OutputStream {
    * gives 128; 384 flushed gives 192.
    */
   public final void allocateBuffer(int minimumSize) {
-    ArrayList list = this.buffers;
-    LiteralBytes header = new LiteralBytes(this.buffer);
-    list.add(header);
-    int total = this.flushedBytes;
-    int byteCount = this.buffer.length;
-    int incremented = (total + byteCount);
-    this.flushedBytes = incremented;
-    int newSize = Math.max(minimumSize, incremented >>> 1);
+    this.buffers.add(new LiteralBytes(this.buffer));
+    this.flushedBytes += this.buffer.length;
+    int newSize = Math.max(minimumSize, this.flushedBytes >>> 1);
     newSize = Math.max(this.initialCapacity, newSize);
     this.buffer = new byte[newSize];
     this.count = 0;
   }
 
   public final void flushBuffer() {
-    int i = this.count;
+    int used = this.count;
     var bufferData = this.buffer;
-    if (i >= bufferData.length) {
+    if (used >= bufferData.length) {
       ArrayList list = this.buffers;
       LiteralBytes fullChunk = new LiteralBytes(this.buffer);
       list.add(fullChunk);
       // The full array is kept in the chunk list, so it is replaced rather than reused.
       this.buffer = EMPTY_BYTES;
-    } else if (i > 0) {
+    } else if (used > 0) {
       // A partial buffer is copied into the chunk, and the original is kept for reuse.
-      byte[] partial = new byte[i];
-      System.arraycopy(bufferData, 0, partial, 0, Math.min(bufferData.length, i));
+      byte[] partial = new byte[used];
+      System.arraycopy(bufferData, 0, partial, 0, Math.min(bufferData.length, used));
       ArrayList list2 = this.buffers;
       LiteralBytes partialChunk = new LiteralBytes(partial);
       list2.add(partialChunk);
     }
-    int i2 = this.flushedBytes;
-    i = this.count;
-    this.flushedBytes = (i2 + i);
+    this.flushedBytes += this.count;
     this.count = 0;
   }
 
@@ -91,19 +84,19 @@ public final class ByteStringOutput extends OutputStream {
   }
 
   @Override
-  public synchronized void write(byte[] buffer, int index, int length) {
+  public synchronized void write(byte[] bytes, int offset, int length) {
     if(length <= (this.buffer.length - this.count)) {
-      System.arraycopy(buffer, index, this.buffer, this.count, length);
+      System.arraycopy(bytes, offset, this.buffer, this.count, length);
       this.count += length;
     } else {
       // Example: buffer 128, count 100, length 50. This copies 28 bytes now, allocates at least
       // 22, and copies the remaining 22 into the new buffer.
       int copySize = this.buffer.length - this.count;
-      System.arraycopy(buffer, index, this.buffer, this.count, copySize);
-      index += copySize;
+      System.arraycopy(bytes, offset, this.buffer, this.count, copySize);
+      offset += copySize;
       length -= copySize;
       this.allocateBuffer(length);
-      System.arraycopy(buffer, index, this.buffer, 0, length);
+      System.arraycopy(bytes, offset, this.buffer, 0, length);
       this.count = length;
     }
   }

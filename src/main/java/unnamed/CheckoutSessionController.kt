@@ -108,14 +108,13 @@ internal class CheckoutSessionController(
         }
 
     suspend fun applyAddress(address: AddressInput): Result<SessionSnapshot> {
-        val result = mutateSession({ state -> state }) { _, api ->
+        return mutateSession({ state -> state }) { _, api ->
             sessionRepository.updateAddress(
                 sessionId = sessionId,
                 address = address,
                 api = api,
             )
         }
-        return result
     }
 
     suspend fun updateCustomer(info: CustomerUpdate): Result<SessionSnapshot> =

@@ -20,12 +20,12 @@ public final class ColorStateResolver implements ComposableResolver {
     }
 
     @Override
-    public final Object resolve(Object obj, Object obj2, Object obj3) {
+    public final Object resolve(Object phaseArgument, Object composerArgument, Object changedArgument) {
         switch (this.variant) {
             case 0:
-                FieldPhase phase = (FieldPhase) obj;
-                UiComposer composer = (UiComposer) obj2;
-                ((Number) obj3).intValue();
+                FieldPhase phase = (FieldPhase) phaseArgument;
+                UiComposer composer = (UiComposer) composerArgument;
+                ((Number) changedArgument).intValue();
                 // Throws on a null phase before the group starts.
                 phase.getClass();
                 // Every path pairs startGroup with endGroup, and each branch uses its own key.
@@ -38,9 +38,9 @@ public final class ColorStateResolver implements ComposableResolver {
                 composer.endGroup(false);
                 return new ColorValue(color);
             default:
-                OutlinedFieldPhase outlinedPhase = (OutlinedFieldPhase) obj;
-                UiComposer outlinedComposer = (UiComposer) obj2;
-                ((Number) obj3).intValue();
+                OutlinedFieldPhase outlinedPhase = (OutlinedFieldPhase) phaseArgument;
+                UiComposer outlinedComposer = (UiComposer) composerArgument;
+                ((Number) changedArgument).intValue();
                 outlinedComposer.startGroup(1423138213);
                 long outlinedColor = ((ColorValue) this.source.stateColor(this.enabled, outlinedPhase == OutlinedFieldPhase.UnfocusedEmpty ? false : this.pressed, this.colors, outlinedComposer).getValue()).value;
                 outlinedComposer.endGroup(false);

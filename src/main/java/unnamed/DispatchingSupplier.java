@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.EditText;
 
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
@@ -116,7 +115,7 @@ public final class DispatchingSupplier implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    ((CommandSink) ((ScreenHost) receiver).commandSinkProvider.get()).submit(Command.defaultCommand);
+                    ((ScreenHost) receiver).commandSinkProvider.get().submit(Command.defaultCommand);
                     return Unit.INSTANCE;
                 case 5: {
                     ClientFactory factory = (ClientFactory) receiver;
@@ -136,12 +135,10 @@ public final class DispatchingSupplier implements Producer {
                 case 6: {
                     // The list needs at least three elements and the third must be an Integer, or
                     // this throws.
-                    Object value = ((List) receiver).get(2);
-                    return (Integer) value;
+                    return (Integer) ((List) receiver).get(2);
                 }
                 case 7:
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    return ((PrefsRepositoryFactory) receiver).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                    return ((PrefsRepositoryFactory) receiver).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                 case 8:
                     ((ActionDispatcher) ((Provider) ((SheetController) receiver).actionDispatcherProvider).get())
                             .dispatch(new RefreshAction());
@@ -155,11 +152,11 @@ public final class DispatchingSupplier implements Producer {
                     return Unit.INSTANCE;
                 case 11: {
                     RouteTemplate template = (RouteTemplate) receiver;
-                    ArrayList arguments = template.arguments;
+                    ArrayList<RouteArgument> arguments = template.arguments;
                     // Map capacity is at least 16 even for few arguments.
                     int argumentCount = CollectionUtils.sizeOrDefault(arguments, 10);
                     ArrayList names = new ArrayList<>(argumentCount);
-                    for (RouteArgument argument : (ArrayList<RouteArgument>) arguments) {
+                    for (RouteArgument argument : arguments) {
                         names.add(argument.name);
                     }
                     int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(names, 10));
@@ -187,21 +184,18 @@ public final class DispatchingSupplier implements Producer {
                 }
                 case 13: {
                     DensityScope density = ((DensityProvider) receiver).density();
-                    SizeSpec defaultSpec = SizeDefaults.defaultSpec;
                     // Returns 400 dp in pixels, e.g. 1200 at density 3.
                     return density.dpToPx(400.0F);
                 }
                 case 14: {
                     TextInputBinding binding = (TextInputBinding) receiver;
-                    ((EditText) binding.editText).getViewTreeObserver()
-                            .removeOnPreDrawListener((PreDrawListener) binding.preDrawListener);
+                    binding.editText.getViewTreeObserver().removeOnPreDrawListener(binding.preDrawListener);
                     return Unit.INSTANCE;
                 }
                 case 15:
                     return ((StateOwner) receiver).currentState;
                 case 16: {
                     PaymentMethodSelector selector = (PaymentMethodSelector) ((ComponentHolder) receiver).primary;
-                    PaymentMethodType defaultType = PaymentMethodTypes.defaultType;
                     selector.select("us_bank_account");
                     return Unit.INSTANCE;
                 }
@@ -228,7 +222,6 @@ public final class DispatchingSupplier implements Producer {
                     return ((TextSequence) receiver).length();
                 case 25: {
                     FinancialConnectionsSheetActivity activity = (FinancialConnectionsSheetActivity) receiver;
-                    int sheetFlag = FinancialConnectionsSheetActivity.h0;
                     SheetViewModel viewModel = activity.A();
                     // closeRequested is set before closeWith runs.
                     viewModel.closeRequested = true;

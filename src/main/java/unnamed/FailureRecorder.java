@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import java.util.concurrent.atomic.AtomicLong;
-
 public final class FailureRecorder implements OnFailureListener {
   public final FailureTracker owner;
   public final long startTime;
@@ -14,7 +12,7 @@ public final class FailureRecorder implements OnFailureListener {
    */
   @Override
   public void onFailure(Exception exception) {
-     ((AtomicLong)this.owner.lastFailure).set(this.startTime);
+     this.owner.lastFailure.set(this.startTime);
   }
 
   public FailureRecorder(FailureTracker owner, long startTime) {

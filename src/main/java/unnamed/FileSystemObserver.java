@@ -14,9 +14,9 @@ public final class FileSystemObserver extends FileObserver {
     }
 
     @Override
-    public final void onEvent(final int event, String str) {
+    public final void onEvent(final int event, String path) {
         // Every event matching the mask is forwarded with its event bits and path; the path may be
         // null.
-        FileSystemWatcher.A0(this.watcher, event, str);
+        FileSystemWatcher.A0(this.watcher, event, path);
     }
 }

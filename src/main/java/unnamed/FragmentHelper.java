@@ -7,24 +7,24 @@ import android.util.Log;
  */
 public abstract class FragmentHelper {
 
-    public static final StrictPolicy noopListener = StrictPolicy.LAX;
+    public static final StrictPolicy defaultPolicy = StrictPolicy.LAX;
 
     /**
      * Walks up the parent chain to the root. Whatever fragments it visits, it always returns LAX.
      */
-    public static StrictPolicy findRootFragment(HostFragment fragment) {
-        HostFragment fragment2 = fragment;
-        while (fragment2 != null) {
-            if (fragment2.isAdded()) {
-                fragment2.getParentManager();
+    public static StrictPolicy getNearestPolicy(HostFragment fragment) {
+        HostFragment current = fragment;
+        while (current != null) {
+            if (current.isAdded()) {
+                current.getParentManager();
             }
-            fragment2 = fragment2.parentFragment;
+            current = current.parentFragment;
         }
-        return noopListener;
+        return defaultPolicy;
     }
 
     public static void logStrictModeViolation(StrictViolation violation) {
-        if (androidx.fragment.app.a.N(3)) {
+        if (androidx.fragment.app.a.N(Log.DEBUG)) {
             Log.d("FragmentManager", "StrictMode violation in ".concat(violation.fragment.getClass().getName()), violation);
         }
     }
@@ -36,7 +36,7 @@ public abstract class FragmentHelper {
         fragment.getClass();
         targetWho.getClass();
         logStrictModeViolation(new FragmentReuseViolation(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + targetWho));
-        findRootFragment(fragment).getClass();
+        getNearestPolicy(fragment).getClass();
     }
 
 }

@@ -67,9 +67,9 @@ public final class ItemPlacer implements Function1 {
                 while (j < size5) {
                     PlaceableItem item2 = (PlaceableItem) padded.get(j);
                     PaddingInfo paddingSpec = this.paddingSpec;
-                    int i5 = paddingSpec != null ? paddingSpec.offset : 0;
+                    int paddingOffset = paddingSpec != null ? paddingSpec.offset : 0;
                     Integer endOffset = this.endOffset;
-                    EventHandler.place(eventHandler, item2, i5, endPosition - (endOffset != null ? endOffset.intValue() : 0));
+                    EventHandler.place(eventHandler, item2, paddingOffset, endPosition - (endOffset != null ? endOffset.intValue() : 0));
                     j++;
                 }
                 return Unit.INSTANCE;

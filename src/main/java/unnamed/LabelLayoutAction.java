@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * when null.
  */
 public final class LabelLayoutAction implements Function1 {
+    public final int containerHeight;
     public final int containerWidth;
-    public final int gapWidth;
     public final MeasuredItem leadingLabel;
     public final MeasuredItem trailingLabel;
     public final MeasuredItem centerLabel;
@@ -29,12 +29,11 @@ public final class LabelLayoutAction implements Function1 {
         float density = context.getDensity();
         LayoutDirectionKind layoutDirection = context.getLayoutDirection();
         InsetValues padding = layout.padding;
-        int defaultSpacing = LabelDefaults.spacing;
         int top = MathUtils.roundToInt(padding.getTop() * density);
         int start = MathUtils.roundToInt(ProviderModule.startPadding(padding, layoutDirection) * density);
         // The gap is 12 dp in pixels, e.g. 36 at density 3.
         float gap = 12.0f * density;
-        int height = this.containerWidth;
+        int height = this.containerHeight;
         MeasuredItem leading = this.leadingLabel;
         if (leading != null) {
             // The leading label sits at x 0, centered vertically in the container height.
@@ -43,8 +42,8 @@ public final class LabelLayoutAction implements Function1 {
         MeasuredItem trailing = this.trailingLabel;
         if (trailing != null) {
             int trailingWidth = trailing.width;
-            // The trailing label is right-aligned, ending at gapWidth.
-            EventHandler.place(scope, trailing, this.gapWidth - trailingWidth, Alignments.centerOffset(height - trailing.height, 2.0f, 1.0f));
+            // The trailing label is right-aligned, ending at containerWidth.
+            EventHandler.place(scope, trailing, this.containerWidth - trailingWidth, Alignments.centerOffset(height - trailing.height, 2.0f, 1.0f));
         }
         MeasuredItem helper = this.helperLabel;
         if (helper != null) {
@@ -70,9 +69,9 @@ public final class LabelLayoutAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LabelLayoutAction(int containerWidth, int gapWidth, MeasuredItem leadingLabel, MeasuredItem trailingLabel, MeasuredItem centerLabel, MeasuredItem helperLabel, MeasuredItem extraLabel, MeasuredItem footerLabel, TextFieldValve layout, MeasureContext densityScope) {
+    public LabelLayoutAction(int containerHeight, int containerWidth, MeasuredItem leadingLabel, MeasuredItem trailingLabel, MeasuredItem centerLabel, MeasuredItem helperLabel, MeasuredItem extraLabel, MeasuredItem footerLabel, TextFieldValve layout, MeasureContext densityScope) {
+        this.containerHeight = containerHeight;
         this.containerWidth = containerWidth;
-        this.gapWidth = gapWidth;
         this.leadingLabel = leadingLabel;
         this.trailingLabel = trailingLabel;
         this.centerLabel = centerLabel;

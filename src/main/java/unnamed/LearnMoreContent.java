@@ -25,7 +25,6 @@ public final class LearnMoreContent implements Function2 {
         // The second invoke argument is only unboxed. The flags passed on come from the captured
         // value with bit 0 forced on.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        int i = LearnMoreActivity.g0;
         this.activity.z(this.scale, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -27,21 +28,20 @@ public final class LocaleInitTask implements Runnable {
         Context context = this.context;
         switch (taskId) {
             case 0:
-                // Only API 33 and above are handled. The component's enabled state, where 1 is
-                // COMPONENT_ENABLED_STATE_ENABLED, marks that the transfer already ran. It is
-                // enabled even when t00.a().d() is false, so later runs skip this block.
+                // Only API 33 and above are handled. The component's enabled state marks that the
+                // transfer already ran. It is enabled even when t00.a().d() is false, so later runs
+                // skip this block.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ComponentName name = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
-                    if (context.getPackageManager().getComponentEnabledSetting(name) != 1) {
+                    if (context.getPackageManager().getComponentEnabledSetting(name) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         if (t00.a().d()) {
                             String locales = fe6.T(context);
-                            Object systemService = context.getSystemService("locale");
+                            Object systemService = context.getSystemService(Context.LOCALE_SERVICE);
                             if (systemService != null) {
                                 r00.b(systemService, q00.a(locales));
                             }
                         }
-                        // Flag 1 is DONT_KILL_APP.
-                        context.getPackageManager().setComponentEnabledSetting(name, 1, 1);
+                        context.getPackageManager().setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 // t00.f is set on every path, including below API 33.

@@ -3,9 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import com.stripe.android.attestation.AttestationActivity;
 import com.stripe.android.core.ApiConfiguration;
-import com.stripe.android.view.BecsDebitBsbEditText;
 
 import expo.modules.audio.BaseAudioPlayer;
 
@@ -52,22 +50,18 @@ public final class MappingFunction implements Function1 {
             case 2:
                 ExtrasBundle extras = (ExtrasBundle) obj;
                 NetworkLogger logger = Loggers.DEFAULT;
-                int activityValue = AttestationActivity.f0;
                 AttestationArgs attestationArgs = (AttestationArgs) SavedStateHelpers.createHandle(extras).get("attestation_args");
                 // The view model cannot be built without attestation_args, so a missing entry
                 // fails here rather than later with a null.
                 if (attestationArgs == null) {
                     throw new MissingArgsException("No args received for AttestationActivity");
                 }
-                Object applicationValue = extras.get(ApplicationKey.KEY);
-                Application application = (Application) applicationValue;
+                Application application = (Application) extras.get(ApplicationKey.KEY);
                 ApiConfiguration.State apiConfigurationState = attestationArgs.configState;
                 Set values = CollectionUtils.toSet(attestationArgs.values);
                 ConfigFactory config = ConfigFactory.from(apiConfigurationState);
                 Provider provider = Providers.cached(EventReporterFactory.INSTANCE);
-                Object viewModelFactory = AttestationViewModel.factory;
                 IntegrityClient integrityClient = IntegrityClients.create(application);
-                TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 IoTaskDispatcher ioDispatcher = IoTaskDispatcher.INSTANCE;
                 Preconditions.checkNotNull(ioDispatcher);
                 // Each repository gets its own executor and request factory, built from the same
@@ -116,7 +110,6 @@ public final class MappingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 BsbInput bsbInput = (BsbInput) obj;
-                int i = BecsDebitBsbEditText.e0;
                 return Unit.INSTANCE;
             case 15:
                 List trackItems = (List) obj;
@@ -171,50 +164,49 @@ public final class MappingFunction implements Function1 {
             case 24:
                 ExpiryText expiryText = (ExpiryText) obj;
                 CardBrand cardBrand2 = CardBrand.EXPIRY_MONTH;
-                String str2 = expiryText.value;
-                int i4 = -1;
-                if (str2 != null) {
-                    str2 = StringUtils.filterDigits(str2);
+                String monthText = expiryText.value;
+                int monthValue = -1;
+                if (monthText != null) {
+                    monthText = StringUtils.filterDigits(monthText);
                     // Only a four-digit value (MMYY after non-digits are stripped) is parsed;
                     // anything else leaves the month at -1.
-                    if (str2.length() == 4) {
-                        Number month = NumberParsing.toIntOrNull(StringOps.take(2, str2));
+                    if (monthText.length() == 4) {
+                        Number month = NumberParsing.toIntOrNull(StringOps.take(2, monthText));
                         if (month == null) {
                             Errors.illegalState("Required value was null.");
                             return null;
                         }
-                        i4 = month.intValue();
+                        monthValue = month.intValue();
                     }
                 }
                 // The month is padded to two characters, e.g. "12/34" gives "12"; -1 is already
                 // two characters and stays "-1".
-                return new Pair(cardBrand2, ExpiryText.copyWith(expiryText, StringOps.padStart(2, String.valueOf(i4))));
+                return new Pair(cardBrand2, ExpiryText.copyWith(expiryText, StringOps.padStart(2, String.valueOf(monthValue))));
             case 25:
                 ExpiryText expiryText2 = (ExpiryText) obj;
                 CardBrand cardBrand3 = CardBrand.EXPIRY_YEAR;
-                String str3 = expiryText2.value;
-                int i5 = -1;
-                if (str3 != null) {
-                    str3 = StringUtils.filterDigits(str3);
+                String yearText = expiryText2.value;
+                int yearValue = -1;
+                if (yearText != null) {
+                    yearText = StringUtils.filterDigits(yearText);
                     // Same four-digit rule as the month; the last two digits are the year.
-                    if (str3.length() == 4) {
-                        Number year = NumberParsing.toIntOrNull(StringOps.takeLast(2, str3));
+                    if (yearText.length() == 4) {
+                        Number year = NumberParsing.toIntOrNull(StringOps.takeLast(2, yearText));
                         if (year == null) {
                             Errors.illegalState("Required value was null.");
                             return null;
                         }
                         // Two-digit years are taken as 2000 to 2099, e.g. "12/34" gives 2034.
-                        i5 = year.intValue() + 2000;
+                        yearValue = year.intValue() + 2000;
                     }
                 }
-                return new Pair(cardBrand3, ExpiryText.copyWith(expiryText2, String.valueOf(i5)));
+                return new Pair(cardBrand3, ExpiryText.copyWith(expiryText2, String.valueOf(yearValue)));
             case 26:
                 boolean hasSelection = ((SavedSelection) obj) != null;
                 // Only presence is recorded, as the string "true" or "false".
                 return new Pair(CardBrand.SAVED_SELECTION, new ExpiryText(String.valueOf(hasSelection), true));
             case 27:
                 EventScope eventScope = (EventScope) obj;
-                PropertyReference[] properties = EventHelpers.properties;
                 EventKey completeKey = EventKeys.COMPLETE;
                 // Emits the completion key with no payload.
                 eventScope.emit(completeKey, Unit.INSTANCE);

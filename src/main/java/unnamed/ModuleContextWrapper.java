@@ -24,16 +24,16 @@ public final class ModuleContextWrapper extends ContextWrapper {
     public final LazyValue componentHolder;
     public final List moduleList;
 
-    public ModuleContextWrapper(Context context, ModuleRegistry registry, ValueFactory factory, ModuleCache jSCoreModule, TaskExecutor jSRuntimeDelegateFactory, List modules, MessageDispatcher bridgeExceptionInterceptor, ErrorReporter callback, int retryCount) {
+    public ModuleContextWrapper(Context context, ModuleRegistry registry, ValueFactory factory, ModuleCache cache, TaskExecutor executor, List modules, MessageDispatcher dispatcher, ErrorReporter reporter, int retryCount) {
         // Wraps the application context, so holding this wrapper does not keep the caller's
         // activity alive.
         super(context.getApplicationContext());
         this.registry = registry;
-        this.cache = jSCoreModule;
+        this.cache = cache;
         this.moduleList = modules;
-        this.executor = jSRuntimeDelegateFactory;
-        this.dispatcher = bridgeExceptionInterceptor;
-        this.reporter = callback;
+        this.executor = executor;
+        this.dispatcher = dispatcher;
+        this.reporter = reporter;
         this.retryCount = retryCount;
         // The factory runs on the first getComponent call, not here.
         this.componentHolder = new LazyValue(factory);

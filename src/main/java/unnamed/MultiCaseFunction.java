@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -198,9 +199,8 @@ public final class MultiCaseFunction implements Function1 {
                 Intent data = result.b;
                 int resultCode = result.a;
                 Object scanResult;
-                // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. RESULT_OK without data is
-                // treated as an invalid result, not as a cancel.
-                if (resultCode == -1 && data != null) {
+                // RESULT_OK without data is treated as an invalid result, not as a cancel.
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     Parcelable.Creator<rna> creator = rna.CREATOR;
                     byte[] byteArrayExtra = data.getByteArrayExtra("com.google.android.gms.wallet.PaymentCardRecognitionResult");
                     // A missing extra gives a null recognition, which ends in the PAN-not-found
@@ -215,7 +215,7 @@ public final class MultiCaseFunction implements Function1 {
                     } else {
                         scanResult = new nh1(new kh1("PAN not found in PaymentCardRecognitionResult"));
                     }
-                } else if (resultCode == 0) {
+                } else if (resultCode == Activity.RESULT_CANCELED) {
                     scanResult = lh1.a;
                 } else {
                     scanResult = new nh1(new bh1("Invalid activity result: code=" + resultCode + ", hasData=" + (data != null)));
@@ -240,7 +240,6 @@ public final class MultiCaseFunction implements Function1 {
                 Function1 onIntentResult = (Function1) argument;
                 Pair pair = (Pair) input;
                 Intent intent = (Intent) pair.getSecond();
-                aoe shape = ph1.i;
                 // f is reset to FALSE before the result is delivered.
                 paymentLauncher.f.setValue(Boolean.FALSE);
                 onIntentResult.invoke(paymentLauncher.c(intent));
@@ -356,15 +355,12 @@ public final class MultiCaseFunction implements Function1 {
                 Context context2 = (Context) receiver;
                 CountryTextInputLayout countryTextInputLayout = (CountryTextInputLayout) argument;
                 ViewGroup parent = (ViewGroup) input;
-                vr7[] delegatedProperties = CountryTextInputLayout.m1;
-                View inflate = LayoutInflater.from(context2).inflate(countryTextInputLayout.g1, parent, false);
                 // The layout g1 must have a TextView as its root, or this cast fails.
-                return (TextView) inflate;
+                return (TextView) LayoutInflater.from(context2).inflate(countryTextInputLayout.g1, parent, false);
             case 20:
                 CountryTextInputLayout layout = (CountryTextInputLayout) receiver;
                 String errorMessage = (String) argument;
                 or2 country = (or2) input;
-                vr7[] delegatedProperties2 = CountryTextInputLayout.m1;
                 // A null country clears the selected code and shows errorMessage. A non-null
                 // country clears any error.
                 layout.setSelectedCountryCode$payments_core_release(country != null ? country.a : null);
@@ -464,7 +460,6 @@ public final class MultiCaseFunction implements Function1 {
                 // and any other orientation reads the high 32.
                 long delta = e8a.f(scrollScope.a, scrollNode.p0 ? -1.0f : 1.0f);
                 ida orientation = scrollNode.l0;
-                hd0 staticSpec = ze4.a;
                 float amount = Float.intBitsToFloat((int) (orientation == ida.Vertical ? delta & 4294967295L : delta >> 32));
                 rm scrollState = scrollableState.a;
                 om.a(scrollState.n, scrollState.e(amount));

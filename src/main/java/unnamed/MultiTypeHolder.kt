@@ -312,7 +312,6 @@ class MultiTypeHolder(var value: Any?, val kind: Int) : MenuPresenterCallback, E
         val config = value as ConfigHolder?
 
         val fields: Set<*> = config?.fields ?: EmptySetHolder.instance
-        val companion = FieldConfig.Companion
         if (config != null) {
             val extras = config.extras
             if (extras != null) {
@@ -322,7 +321,7 @@ class MultiTypeHolder(var value: Any?, val kind: Int) : MenuPresenterCallback, E
 
         val fieldConfig = FieldConfigs.from(section)
         val spec = FieldSpec(fieldConfig, 4)
-        val map1 = MapHelpers.toMap(
+        val fieldsByKey = MapHelpers.toMap(
             (PlaybackState(
                 brand,
                 map,
@@ -337,22 +336,22 @@ class MultiTypeHolder(var value: Any?, val kind: Int) : MenuPresenterCallback, E
                 912
             ).resolve() as ResolvedFields).loader.invoke() as Iterable<*>
         )
-        // Keys keep map1's iteration order, and each value is unwrapped from its AddressField.
-        val map2 = LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(map1.size))
+        // Keys keep fieldsByKey's iteration order, and each value is unwrapped from its AddressField.
+        val valuesByKey = LinkedHashMap<Any?, Any?>(MapSizing.capacityFor(fieldsByKey.size))
 
-        map1.entries.forEach { entry ->
-            map2.put(entry.key, (entry.value as AddressField).value)
+        fieldsByKey.entries.forEach { entry ->
+            valuesByKey.put(entry.key, (entry.value as AddressField).value)
         }
 
-        return map2
+        return valuesByKey
     }
 
-    fun writeMessage(i: Int, o: Any, schema: MessageSchema) {
-        val message = o as EncodableMessage
+    fun writeMessage(fieldNumber: Int, messageObject: Any, schema: MessageSchema) {
+        val message = messageObject as EncodableMessage
         val output = value as OutputEncoder
         // The length is written before the body, so serializedSize must match the bytes that
         // writeTo then emits through this holder.
-        output.writeTag(i, 2)
+        output.writeTag(fieldNumber, 2)
         output.writeLength(message.serializedSize(schema))
         schema.writeTo(message, this)
     }
@@ -375,9 +374,9 @@ class MultiTypeHolder(var value: Any?, val kind: Int) : MenuPresenterCallback, E
         val colorMatrixHolder = MultiTypeHolder(floatArrayOf(0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f), 1)
 
         @JvmStatic
-        fun prefixWithLength(bs: ByteArray?): ByteArray {
+        fun prefixWithLength(input: ByteArray?): ByteArray {
             // A null input is treated as empty, so the result is only the encoded length 0.
-            val bytes = bs ?: ByteArray(0)
+            val bytes = input ?: ByteArray(0)
             return ByteArrays.concat(IntBytes.encode(bytes.size), bytes)
         }
 

@@ -9,38 +9,38 @@ class SliderSnapCoroutine(
 ) {
     suspend fun invoke() {
         // Nothing to do when the value is already at the target.
-        val previousOffset = sliderState.valueState.value
-        if (previousOffset == targetValue) {
+        val startValue = sliderState.valueState.value
+        if (startValue == targetValue) {
             return
         }
 
         if (!shouldAnimate) {
-            // Update the offset with a snap offset (no animation).
+            // Jump straight to the target without animating.
             sliderState.snapTo(targetValue)
             return
         }
 
-        val currentOffset = sliderState.valueState.value
+        val currentValue = sliderState.valueState.value
         // The anchor the value currently sits on picks an outgoing spec when no interaction is
         // given.
-        val previousState =
+        val lastInteraction =
             when {
-                currentOffset == anchors.pressed -> PressEvent(0L)
-                currentOffset == anchors.hovered -> HoverEvent()
-                currentOffset == anchors.focused -> FocusEvent()
+                currentValue == anchors.pressed -> PressEvent(0L)
+                currentValue == anchors.hovered -> HoverEvent()
+                currentValue == anchors.focused -> FocusEvent()
                 else -> null
             }
 
         // A given interaction always takes the incoming spec, and the current anchor is only
         // consulted when there is none.
-        val previousKey =
+        val spec =
             if (velocity != null) {
                 when (velocity) {
                     is PressEvent, is DragEvent, is HoverEvent, is FocusEvent -> ElevationSpecs.incoming
                     else -> null
                 }
-            } else if (previousState != null) {
-                when (previousState) {
+            } else if (lastInteraction != null) {
+                when (lastInteraction) {
                     is PressEvent, is DragEvent -> ElevationSpecs.outgoing
                     is HoverEvent -> ElevationSpecs.hoverOutgoing
                     is FocusEvent -> ElevationSpecs.outgoing
@@ -52,10 +52,10 @@ class SliderSnapCoroutine(
 
         // No spec is found for an unknown interaction or a value off every anchor, so the value
         // jumps without animating.
-        if (previousKey != null) {
+        if (spec != null) {
             sliderState.animateTo(
                 targetValue,
-                previousKey,
+                spec,
             )
         } else {
             sliderState.snapTo(targetValue)

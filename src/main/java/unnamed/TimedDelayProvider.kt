@@ -1,36 +1,36 @@
 package unnamed
 
 internal class TimedDelayProvider(
-    val clock: ScrollController,
+    val controller: ScrollController,
     var enabled: Boolean,
 ) : ScrollConnection {
     override suspend fun afterFling(
-        observedDelay: ScrollVelocity,
-        callback: ScrollVelocity,
+        consumed: ScrollVelocity,
+        available: ScrollVelocity,
     ): ScrollVelocity =
         if (enabled) {
             // The result is the available velocity minus what fling returns. While a fling is
             // running, the whole velocity is returned.
-            val expectedDelay = if (clock.isFlinging) ScrollVelocity(0L) else clock.fling(callback)
-            callback - expectedDelay
+            val velocityLeft = if (controller.isFlinging) ScrollVelocity(0L) else controller.fling(available)
+            available - velocityLeft
         } else {
             ScrollVelocity(0L)
         }
 
     override fun afterScroll(
-        observedDelay: Long,
-        callback: Long,
-        drift: Int,
+        consumed: Long,
+        available: Long,
+        source: Int,
     ): Long =
-        if (!enabled || clock.scrollState.isScrollLocked()) {
+        if (!enabled || controller.scrollState.isScrollLocked()) {
             0L
         } else {
-            val monotonicTime = clock.toAxisValue(callback)
+            val axisDelta = controller.toAxisValue(available)
             // Reversing before and after scrollBy maps the consumed amount back to the caller's
             // direction.
-            val widerTime = clock.reverseIfNeeded(monotonicTime)
-            val narrowedTime = clock.scrollState.scrollBy(widerTime)
-            val originalMonotonicTime = clock.reverseIfNeeded(narrowedTime)
-            clock.toOffset(originalMonotonicTime)
+            val scrollDelta = controller.reverseIfNeeded(axisDelta)
+            val consumedDelta = controller.scrollState.scrollBy(scrollDelta)
+            val consumedAxisDelta = controller.reverseIfNeeded(consumedDelta)
+            controller.toOffset(consumedAxisDelta)
         }
 }

@@ -41,7 +41,7 @@ class AndroidViewsTest {
         node.b = 7
         node.config = config(*now)
         val sync = AutofillNodeSync(node, view, RootAutofillRegistry())
-        sync.nodeCache.add(AndroidAutofillHandler(AutofillManagerWrapper(ctx.getSystemService(AutofillManager::class.java)), view, focus))
+        sync.autofillHandlers.add(AndroidAutofillHandler(AutofillManagerWrapper(ctx.getSystemService(AutofillManager::class.java)), view, focus))
         sent.clear()
         sync.syncAutofillNodes(node, before)
         return sent.toList()

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.widget.EditText
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.ThemedReactContext
@@ -77,7 +78,7 @@ class DispatchingSupplierTest {
     val args = object : ConfirmationArgs {}
     assertSame(args, call(args, 20))
     assertEquals("s", call(StateOwner("s"), 15))
-    assertSame(context.getSharedPreferences("DefaultPrefsRepository", 0), call(PrefsRepositoryFactory(context), 7))
+    assertSame(context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE), call(PrefsRepositoryFactory(context), 7))
     assertEquals(1200f, call(DensityProvider { DensityScope(3f) }, 13))
     val saved = object : ConfirmationState {}
     assertSame(saved, call(ConfirmationHandler(SavedValues(mapOf("CONFIRMATION_STATE_KEY" to saved))), 19))
