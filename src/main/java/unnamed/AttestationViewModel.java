@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class AttestationViewModel {
-    public static final Object factory = new MappingFunction(2);
     public final IntegrityClient integrityClient;
     public final IoTaskDispatcher dispatcher;
     public final VerificationRepository verificationRepository;

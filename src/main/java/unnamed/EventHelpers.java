@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class EventHelpers {
-    public static final PropertyReference[] properties = {};
-
     public static void record(EventScope scope, int step) {
         scope.step = step;
     }

@@ -1,6 +1,4 @@
 package unnamed
 
 // order is null when the section names none.
-class FieldConfig(val order: List<Any?>?) {
-    companion object
-}
+class FieldConfig(val order: List<Any?>?)

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 public final class ProviderSetFactory {
-    public static final int sizeHint = 11;
     public final List entries;
     public final List collections;
 

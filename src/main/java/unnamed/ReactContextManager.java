@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 public final class ReactContextManager {
-    public static ReactContextManager instance;
     public final Object lock = new Object();
     public final AtomicReference<ReactContext> contextRef = new AtomicReference<>();
     public final Handler handler;
@@ -18,7 +17,6 @@ public final class ReactContextManager {
     public ReactContextManager(Handler handler, Consumer<ReactContext> onRefresh) {
         this.handler = handler;
         this.onRefresh = onRefresh;
-        instance = this;
     }
 
     public boolean attach(ReactContext context) {

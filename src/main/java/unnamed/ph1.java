@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 
 public class ph1 {
-    public static final aoe i = new aoe();
     public final sl9 f = new sl9(Boolean.FALSE);
 
     // The result the intent carries.

@@ -6,7 +6,6 @@ import android.app.Activity;
 import unnamed.SheetViewModel;
 
 public class FinancialConnectionsSheetActivity extends Activity {
-    public static int h0;
     public SheetViewModel viewModel;
 
     public SheetViewModel A() {

@@ -1,10 +1,7 @@
 // Stand-in for Stripe's CountryTextInputLayout (library not available here): item layout, selected code and error.
 package com.stripe.android.view;
 
-import unnamed.vr7;
-
 public class CountryTextInputLayout {
-    public static final vr7[] m1 = {};
     public final int g1;
     public String a;
     public CharSequence e;

@@ -7,8 +7,6 @@ import unnamed.ContentState;
 import unnamed.UiComposer;
 
 public class LearnMoreActivity {
-    public static int g0;
-
     public void z(float scale, ContentState state, UiComposer composer, int flags) {
         composer.emitted.add(Arrays.asList("learnMore", scale, state, flags));
     }

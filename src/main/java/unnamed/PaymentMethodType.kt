@@ -1,3 +1,0 @@
-package unnamed
-
-class PaymentMethodType(@JvmField val code: String)

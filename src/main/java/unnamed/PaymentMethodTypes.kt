@@ -1,5 +1,0 @@
-package unnamed
-
-object PaymentMethodTypes {
-    @JvmField val defaultType = PaymentMethodType("card")
-}

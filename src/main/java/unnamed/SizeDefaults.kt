@@ -1,5 +1,0 @@
-package unnamed
-
-object SizeDefaults {
-    @JvmField val defaultSpec = SizeSpec(400f)
-}

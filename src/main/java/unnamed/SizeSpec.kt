@@ -1,3 +1,0 @@
-package unnamed
-
-class SizeSpec(@JvmField val widthDp: Float)
