@@ -234,7 +234,7 @@ public final class ActionDispatcher implements Function1 {
                         SessionModule module2 = new SessionModule(2);
                         // Dependency graph of the sheet view model, wired by hand
                         InstanceFactory applicationFactory = InstanceFactory.of(application2);
-                        LazyProvider keyProvider = ProviderFactory.memoize(new SingleArgFactory(applicationFactory, 18));
+                        LazyProvider applicationIdProvider = ProviderFactory.memoize(new SingleArgFactory(applicationFactory, 18));
                         LazyProvider serializerProvider = ProviderFactory.memoize(SerializerFactory.INSTANCE);
                         LazyProvider loggerSource = ProviderFactory.memoize(new SingleArgFactory(serializerProvider, 23));
                         LazyProvider dispatcherProvider = ProviderFactory.memoize(DispatcherFactory.INSTANCE);
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function1 {
                         LazyProvider eventSinkProvider = ProviderFactory.memoize(new QuadFactory(applicationFactory, clockProvider, configurationFactory, analyticsExecutorProvider, 12));
                         LazyProvider sessionEventsProvider = ProviderFactory.memoize(new QuadFactory(navigationStateProvider, eventSinkProvider, loggerSource, dispatcherProvider, 11));
                         ThreeDependencyFactory responseHandlerFactory = new ThreeDependencyFactory(localeProvider, loggerSource, sessionEventsProvider, 15);
-                        FourDependencyFactory requestExecutorFactory = new FourDependencyFactory((LazyProvider) clientFactory, (DependencyFactory) responseHandlerFactory, localeProvider, loggerSource, 6);
+                        FourDependencyFactory requestExecutorFactory = new FourDependencyFactory(clientFactory, responseHandlerFactory, localeProvider, loggerSource, 6);
                         LazyProvider retrySupplierProvider = ProviderFactory.memoize(RetrySupplierFactory.INSTANCE);
                         LazyProvider retryProvider = ProviderFactory.memoize(new SingleArgFactory(retrySupplierProvider, 25));
                         LazyProvider apiOptionsProvider = ProviderFactory.memoize(new SingleArgFactory(configurationFactory, 17));
@@ -266,15 +266,14 @@ public final class ActionDispatcher implements Function1 {
                         ThreeDependencyFactory analyticsFactory = new ThreeDependencyFactory(storeProvider, localeResolverProvider, dispatcherProvider, 9);
                         Provider analyticsTrackerProvider = ProviderFactory.memoize(new WrappingFactory(analyticsFactory, 10));
                         ContextFactory contextFactory = new ContextFactory(applicationFactory, 18);
-                        FourDependencyFactory trackerFactory = new FourDependencyFactory(requestExecutorProvider, (LazyProvider) configurationFactory, keyProvider, (DependencyFactory) contextFactory, 8);
+                        FourDependencyFactory trackerFactory = new FourDependencyFactory(requestExecutorProvider, (LazyProvider) configurationFactory, applicationIdProvider, contextFactory, 8);
                         Provider eventTrackerProvider = ProviderFactory.memoize(new TripleFactory(trackerFactory, eventSinkProvider, sessionEventsProvider, 10));
                         Provider featureFlagsProvider = ProviderFactory.memoize(ConsumerSessionFactory.INSTANCE);
-                        Provider loggerProvider = loggerSource;
-                        // The key is read twice: once for the view model and once for the session
-                        // fetcher.
-                        String applicationId = (String) keyProvider.get();
+                        // The application id is read twice: once for the view model and once for the
+                        // session fetcher.
+                        String applicationId = (String) applicationIdProvider.get();
                         RequestExecutor requestExecutor = (RequestExecutor) requestExecutorProvider.get();
-                        String fetcherApplicationId = (String) keyProvider.get();
+                        String fetcherApplicationId = (String) applicationIdProvider.get();
                         ContextSupplier supplier = new ContextSupplier(application2, 16);
                         SessionFetcher fetcher = new SessionFetcher(requestExecutor, configuration2, fetcherApplicationId, supplier);
                         EventReporter eventReporter = (EventReporter) coreComponent2.eventReporterProvider.get();
@@ -292,7 +291,7 @@ public final class ActionDispatcher implements Function1 {
                                 repository2.getClass();
                                 ManifestHolder manifestHolder = new ManifestHolder();
                                 manifestHolder.repository = repository2;
-                                SheetLogger logger = (SheetLogger) loggerProvider.get();
+                                SheetLogger logger = (SheetLogger) loggerSource.get();
                                 BrowserLauncher browserLauncher = new BrowserLauncher(application2);
                                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) analyticsTrackerProvider.get();
                                 EventTracker eventTracker = (EventTracker) eventTrackerProvider.get();
